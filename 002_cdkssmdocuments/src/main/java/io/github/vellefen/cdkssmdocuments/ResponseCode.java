@@ -1,0 +1,17 @@
+package io.github.vellefen.cdkssmdocuments;
+
+import software.amazon.jsii.Jsii;
+
+/**
+ * Possible response codes.
+ *
+ */
+@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ResponseCode")
+public enum ResponseCode {
+    /**
+     * Declaration order sets ordinal() and compareTo, so reordering these constants changes both.
+     */
+    SUCCESS,
+    CANCELED,
+    FAILED
+}
