@@ -7,7 +7,7 @@ import software.amazon.jsii.Jsii;
 /**
  * Step that waits for an AWS resource to be in the desired target state.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.AssertAwsResourceStep")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.AssertAwsResourceStep")
 public class AssertAwsResourceStep extends AwsApiStep {
 
     /**

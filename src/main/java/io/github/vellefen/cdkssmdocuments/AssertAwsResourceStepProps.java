@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Input props for the AssertAwsResourceStep construct.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.AssertAwsResourceStepProps")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.AssertAwsResourceStepProps")
 @software.amazon.jsii.Jsii.Proxy(AssertAwsResourceStepProps.Jsii$Proxy.class)
 public interface AssertAwsResourceStepProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AwsInvocationProps {
 
@@ -482,7 +482,7 @@ public interface AssertAwsResourceStepProps extends software.amazon.jsii.JsiiSer
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // This name must match the fqn in this type's @Jsii annotation so the runtime can
             // rebuild the right struct type.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.AssertAwsResourceStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.AssertAwsResourceStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

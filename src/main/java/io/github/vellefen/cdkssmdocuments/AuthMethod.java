@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Instances come from the static of* factories or from the runtime.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.AuthMethod")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.AuthMethod")
 public abstract class AuthMethod extends software.amazon.jsii.JsiiObject {
 
     protected AuthMethod(final software.amazon.jsii.JsiiObjectRef objRef) {

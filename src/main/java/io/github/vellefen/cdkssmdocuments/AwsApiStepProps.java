@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Interface for the aws:api step props.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.AwsApiStepProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.AwsApiStepProps")
 @software.amazon.jsii.Jsii.Proxy(AwsApiStepProps.Jsii$Proxy.class)
 public interface AwsApiStepProps extends software.amazon.jsii.JsiiSerializable, AwsInvocationProps {
 
@@ -439,7 +439,7 @@ public interface AwsApiStepProps extends software.amazon.jsii.JsiiSerializable, 
             // The result has the shape {"$jsii.struct": {"fqn": ..., "data": {...}}}. The fqn
             // string must stay identical to the one in the @Jsii annotation on this interface.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.AwsApiStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.AwsApiStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Properties for an AWS API invocation.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.AwsInvocationProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.AwsInvocationProps")
 @software.amazon.jsii.Jsii.Proxy(AwsInvocationProps.Jsii$Proxy.class)
 public interface AwsInvocationProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AutomationStepProps {
 
@@ -436,7 +436,7 @@ public interface AwsInvocationProps extends software.amazon.jsii.JsiiSerializabl
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // The fqn must equal the one in the @Jsii annotation on this interface so that the
             // struct is identified as AwsInvocationProps.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.AwsInvocationProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.AwsInvocationProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

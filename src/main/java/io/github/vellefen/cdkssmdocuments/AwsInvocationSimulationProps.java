@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Properties for a simulation implementation of aws_invocation.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.AwsInvocationSimulationProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.AwsInvocationSimulationProps")
 @software.amazon.jsii.Jsii.Proxy(AwsInvocationSimulationProps.Jsii$Proxy.class)
 public interface AwsInvocationSimulationProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -96,7 +96,7 @@ public interface AwsInvocationSimulationProps extends software.amazon.jsii.JsiiS
             data.set("awsInvoker", om.valueToTree(this.getAwsInvoker()));
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.AwsInvocationSimulationProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.AwsInvocationSimulationProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

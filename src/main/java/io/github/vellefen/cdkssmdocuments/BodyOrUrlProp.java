@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Configuration for the body or url property of the HTTP API Action.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.BodyOrUrlProp")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.BodyOrUrlProp")
 @software.amazon.jsii.Jsii.Proxy(BodyOrUrlProp.Jsii$Proxy.class)
 public interface BodyOrUrlProp extends software.amazon.jsii.JsiiSerializable {
 
@@ -121,7 +121,7 @@ public interface BodyOrUrlProp extends software.amazon.jsii.JsiiSerializable {
             data.set("value", om.valueToTree(this.getValue()));
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.BodyOrUrlProp"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.BodyOrUrlProp"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

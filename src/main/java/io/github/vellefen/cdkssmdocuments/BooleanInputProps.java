@@ -9,7 +9,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Properties for a Boolean input in an SSM document.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.BooleanInputProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.BooleanInputProps")
 @Jsii.Proxy(BooleanInputProps.Jsii$Proxy.class)
 public interface BooleanInputProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -143,7 +143,7 @@ public interface BooleanInputProps extends software.amazon.jsii.JsiiSerializable
             // the struct type for the receiving side. The fqn string must match the @Jsii
             // annotation above.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.BooleanInputProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.BooleanInputProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

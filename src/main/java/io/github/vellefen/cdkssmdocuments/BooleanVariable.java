@@ -9,7 +9,7 @@ import software.amazon.jsii.Jsii;
 /**
  * A Boolean variable.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.BooleanVariable")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.BooleanVariable")
 public class BooleanVariable extends io.github.vellefen.cdkssmdocuments.GenericVariable implements io.github.vellefen.cdkssmdocuments.IBooleanVariable {
 
     /**

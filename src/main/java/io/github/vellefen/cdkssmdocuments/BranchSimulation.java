@@ -11,7 +11,7 @@ import software.amazon.jsii.Jsii;
 /**
  * An automation simulator for branch steps.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.BranchSimulation")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.BranchSimulation")
 public class BranchSimulation extends io.github.vellefen.cdkssmdocuments.AutomationSimulationBase {
 
     protected BranchSimulation(final software.amazon.jsii.JsiiObjectRef objRef) {

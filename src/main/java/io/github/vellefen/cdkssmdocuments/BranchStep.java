@@ -11,7 +11,7 @@ import software.amazon.jsii.Jsii;
 /**
  * A step that represents a branch.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.BranchStep")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.BranchStep")
 public class BranchStep extends io.github.vellefen.cdkssmdocuments.AutomationStep {
 
     /**

@@ -10,7 +10,7 @@ import software.amazon.jsii.Jsii;
  * <p>
  * Inherits all properties of `AutomationStepProps`.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.BranchStepProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.BranchStepProps")
 @Jsii.Proxy(BranchStepProps.Jsii$Proxy.class)
 public interface BranchStepProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AutomationStepProps {
 
@@ -397,7 +397,7 @@ public interface BranchStepProps extends software.amazon.jsii.JsiiSerializable, 
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // This string must match the fqn in the @Jsii annotation.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.BranchStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.BranchStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

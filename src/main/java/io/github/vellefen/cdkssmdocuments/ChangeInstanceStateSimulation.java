@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * The simulation for the ChangeInstanceStateStep.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ChangeInstanceStateSimulation")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ChangeInstanceStateSimulation")
 public class ChangeInstanceStateSimulation extends io.github.vellefen.cdkssmdocuments.AutomationSimulationBase {
 
     /**

@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Properties for the ChangeInstanceState simulation.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ChangeInstanceStateSimulationProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ChangeInstanceStateSimulationProps")
 @software.amazon.jsii.Jsii.Proxy(ChangeInstanceStateSimulationProps.Jsii$Proxy.class)
 public interface ChangeInstanceStateSimulationProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AutomationStepProps {
 
@@ -368,7 +368,7 @@ public interface ChangeInstanceStateSimulationProps extends software.amazon.jsii
             // Wraps the data as {"$jsii.struct": {"fqn": ..., "data": ...}}. The fqn must match
             // the one in the class annotation for the struct to be taken as this type.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.ChangeInstanceStateSimulationProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.ChangeInstanceStateSimulationProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Change the state of an Instance.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ChangeInstanceStateStep")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ChangeInstanceStateStep")
 public class ChangeInstanceStateStep extends io.github.vellefen.cdkssmdocuments.AutomationStep {
 
     /**

@@ -4,7 +4,7 @@ package io.github.vellefen.cdkssmdocuments;
  * Represents an AWS Systems Manager Automation step that copies an Amazon Machine Image (AMI)
  * from one AWS region to another.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.CopyImageStep")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.CopyImageStep")
 public class CopyImageStep extends io.github.vellefen.cdkssmdocuments.AutomationStep {
 
     /**

@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Properties for configuring a CopyImageStep.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.CopyImageStepProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.CopyImageStepProps")
 @software.amazon.jsii.Jsii.Proxy(CopyImageStepProps.Jsii$Proxy.class)
 public interface CopyImageStepProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AutomationStepProps {
 
@@ -536,7 +536,7 @@ public interface CopyImageStepProps extends software.amazon.jsii.JsiiSerializabl
             // names the struct type to the runtime, so it must stay equal to the fqn in the @Jsii
             // annotation on this interface.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.CopyImageStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.CopyImageStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

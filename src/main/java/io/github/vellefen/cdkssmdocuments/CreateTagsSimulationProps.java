@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Properties for simulating the aws:createTags step.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.CreateTagsSimulationProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.CreateTagsSimulationProps")
 @software.amazon.jsii.Jsii.Proxy(CreateTagsSimulationProps.Jsii$Proxy.class)
 public interface CreateTagsSimulationProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -132,7 +132,7 @@ public interface CreateTagsSimulationProps extends software.amazon.jsii.JsiiSeri
             // The serialized form wraps the data as {"$jsii.struct": {"fqn": ..., "data": ...}}.
             // The fqn string must match the one in the @Jsii annotation on this interface.
             com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.CreateTagsSimulationProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.CreateTagsSimulationProps"));
             struct.set("data", data);
 
             com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * <p>This class is responsible for creating and managing tags for AWS resources through the
  * automation workflow.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.CreateTagsStep")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.CreateTagsStep")
 public class CreateTagsStep extends io.github.vellefen.cdkssmdocuments.AutomationStep {
 
     /**

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Properties for {@link CreateTagsStep}.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.CreateTagsStepProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.CreateTagsStepProps")
 @software.amazon.jsii.Jsii.Proxy(CreateTagsStepProps.Jsii$Proxy.class)
 public interface CreateTagsStepProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AutomationStepProps {
 
@@ -416,7 +416,7 @@ public interface CreateTagsStepProps extends software.amazon.jsii.JsiiSerializab
             // This is the same wrapper shape used by other structs. The fqn must match the @Jsii
             // annotation on this interface.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.CreateTagsStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.CreateTagsStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A data type that corresponds to one of the data types supported in an SSM document.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.DataType")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.DataType")
 public class DataType extends software.amazon.jsii.JsiiObject {
 
     /**

@@ -1,7 +1,7 @@
 package io.github.vellefen.cdkssmdocuments;
 
 /** Data type that can be used for a parameter or variable */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.DataTypeEnum")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.DataTypeEnum")
 public enum DataTypeEnum {
     /** A string */
     STRING,

@@ -1,7 +1,7 @@
 package io.github.vellefen.cdkssmdocuments;
 
 /** Step simulation for delete image step */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.DeleteImageSimulation")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.DeleteImageSimulation")
 public class DeleteImageSimulation extends io.github.vellefen.cdkssmdocuments.AutomationSimulationBase {
     /**
      * Wraps an object that already lives in the jsii runtime; no new object is created on the

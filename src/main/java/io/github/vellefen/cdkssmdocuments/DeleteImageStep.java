@@ -1,7 +1,7 @@
 package io.github.vellefen.cdkssmdocuments;
 
 /** The aws:deleteImage action deletes the AMI of your choice. */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.DeleteImageStep")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.DeleteImageStep")
 public class DeleteImageStep extends io.github.vellefen.cdkssmdocuments.AutomationStep {
     /**
      * Wraps an object that already lives in the jsii runtime; no new object is created on the

@@ -1,7 +1,7 @@
 package io.github.vellefen.cdkssmdocuments;
 
 /** Properties of the aws:deleteImage step. */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.DeleteImageStepProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.DeleteImageStepProps")
 @software.amazon.jsii.Jsii.Proxy(DeleteImageStepProps.Jsii$Proxy.class)
 public interface DeleteImageStepProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AutomationStepProps {
 
@@ -348,7 +348,7 @@ public interface DeleteImageStepProps extends software.amazon.jsii.JsiiSerializa
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // The fqn tells the runtime which struct type the data belongs to; it must match the
             // Jsii annotation on this interface.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.DeleteImageStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.DeleteImageStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

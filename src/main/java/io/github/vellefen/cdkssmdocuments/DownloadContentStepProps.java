@@ -5,7 +5,7 @@ package io.github.vellefen.cdkssmdocuments;
  *
  * @struct
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.DownloadContentStepProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.DownloadContentStepProps")
 @software.amazon.jsii.Jsii.Proxy(DownloadContentStepProps.Jsii$Proxy.class)
 public interface DownloadContentStepProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.CommandStepProps {
 
@@ -372,7 +372,7 @@ public interface DownloadContentStepProps extends software.amazon.jsii.JsiiSeria
             // stay identical to the one in the @Jsii annotation so the jsii runtime can match the
             // data to this struct type.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.DownloadContentStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.DownloadContentStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -5,7 +5,7 @@ package io.github.vellefen.cdkssmdocuments;
  *
  * @struct
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.EnvironmentProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.EnvironmentProps")
 @software.amazon.jsii.Jsii.Proxy(EnvironmentProps.Jsii$Proxy.class)
 public interface EnvironmentProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -91,7 +91,7 @@ public interface EnvironmentProps extends software.amazon.jsii.JsiiSerializable 
             data.set("environment", om.valueToTree(this.getEnvironment()));
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.EnvironmentProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.EnvironmentProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -5,7 +5,7 @@ package io.github.vellefen.cdkssmdocuments;
  *
  * @struct
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteAutomationOutputs")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteAutomationOutputs")
 @software.amazon.jsii.Jsii.Proxy(ExecuteAutomationOutputs.Jsii$Proxy.class)
 public interface ExecuteAutomationOutputs extends software.amazon.jsii.JsiiSerializable {
 
@@ -153,7 +153,7 @@ public interface ExecuteAutomationOutputs extends software.amazon.jsii.JsiiSeria
             }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.ExecuteAutomationOutputs"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.ExecuteAutomationOutputs"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -22,7 +22,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Properties for defining an automation execution step for an AutomationDocument.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteAutomationStepProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteAutomationStepProps")
 @Jsii.Proxy(ExecuteAutomationStepProps.Jsii$Proxy.class)
 public interface ExecuteAutomationStepProps extends JsiiSerializable, AutomationStepProps {
 
@@ -654,7 +654,7 @@ public interface ExecuteAutomationStepProps extends JsiiSerializable, Automation
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             // Must equal the fqn in the @Jsii annotation on this interface so the serialized
             // struct is matched to this type.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.ExecuteAutomationStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.ExecuteAutomationStepProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

@@ -16,7 +16,7 @@ import software.amazon.jsii.NativeType;
 /**
  * A simulator for executing an {@link ExecuteScriptStep}.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteScriptSimulation")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteScriptSimulation")
 public class ExecuteScriptSimulation extends AutomationSimulationBase {
 
     protected ExecuteScriptSimulation(final JsiiObjectRef objRef) {

@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Execute a script for the input payload, and optionally extract values to an output.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteScriptStep")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteScriptStep")
 public class ExecuteScriptStep extends AutomationStep {
 
     /**

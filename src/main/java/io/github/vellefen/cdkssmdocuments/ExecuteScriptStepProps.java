@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Properties for {@link ExecuteScriptStep}.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteScriptStepProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteScriptStepProps")
 @software.amazon.jsii.Jsii.Proxy(ExecuteScriptStepProps.Jsii$Proxy.class)
 public interface ExecuteScriptStepProps extends software.amazon.jsii.JsiiSerializable, AutomationStepProps {
 
@@ -430,7 +430,7 @@ public interface ExecuteScriptStepProps extends software.amazon.jsii.JsiiSeriali
             // which struct type to rebuild. The fqn string must match the one in this interface's
             // @Jsii annotation.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.ExecuteScriptStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.ExecuteScriptStepProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

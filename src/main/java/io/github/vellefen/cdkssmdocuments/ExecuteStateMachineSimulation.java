@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * A mockable simulation for the ExecuteStateMachine Action.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteStateMachineSimulation")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteStateMachineSimulation")
 public class ExecuteStateMachineSimulation extends AutomationSimulationBase {
 
     /**

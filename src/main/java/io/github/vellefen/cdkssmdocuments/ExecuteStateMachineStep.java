@@ -18,7 +18,7 @@ import software.constructs.Construct;
  * Java proxy for the jsii type of the same fqn. The step's state lives on the jsii side, so every
  * getter and method here forwards across the jsii boundary.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteStateMachineStep")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteStateMachineStep")
 public class ExecuteStateMachineStep extends AutomationStep {
     /**
      * Wraps an object that already exists on the jsii side; no new object is created.

@@ -23,7 +23,7 @@ import software.amazon.jsii.NativeType;
  * Properties for the ExecuteStateMachineStep construct.
  *
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ExecuteStateMachineStepProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ExecuteStateMachineStepProps")
 @Jsii.Proxy(ExecuteStateMachineStepProps.Jsii$Proxy.class)
 public interface ExecuteStateMachineStepProps extends JsiiSerializable, AutomationStepProps {
 
@@ -422,7 +422,7 @@ public interface ExecuteStateMachineStepProps extends JsiiSerializable, Automati
             // match the @Jsii fqn of the interface. With only the ARN set, data holds a single
             // key, "stateMachineArn".
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.ExecuteStateMachineStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.ExecuteStateMachineStepProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

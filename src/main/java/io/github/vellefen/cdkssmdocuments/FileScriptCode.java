@@ -13,7 +13,7 @@ import software.amazon.jsii.NativeType;
  * {@link ScriptCode} loaded from a file at a given path.
  *
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.FileScriptCode")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.FileScriptCode")
 public class FileScriptCode extends ScriptCode {
     /**
      * Wraps an existing jsii object without creating a new one.

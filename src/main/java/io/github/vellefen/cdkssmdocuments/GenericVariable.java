@@ -17,7 +17,7 @@ import software.amazon.jsii.NativeType;
  * Abstract base for variables whose value is computed on the jsii side. Subclasses supply
  * assertType, and the nested Jsii$Proxy stands in for instances of unknown concrete type.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.GenericVariable")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.GenericVariable")
 @SuppressWarnings("unchecked")
 public abstract class GenericVariable extends JsiiObject implements IGenericVariable {
     protected GenericVariable(final JsiiObjectRef objRef) {

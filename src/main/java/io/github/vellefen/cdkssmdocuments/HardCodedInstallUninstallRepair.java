@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Default values for the "Action" parameter for the AWS-ConfigurePackage SSM Document.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.HardCodedInstallUninstallRepair")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.HardCodedInstallUninstallRepair")
 public class HardCodedInstallUninstallRepair extends io.github.vellefen.cdkssmdocuments.HardCodedString implements io.github.vellefen.cdkssmdocuments.IInstallUninstallRepairVariable {
     /**
      * Wraps an existing JavaScript object returned by the kernel. Nothing new is created.

@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Default values for the "InstallationType" parameter for the AWS-ConfigurePackage SSM Document.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.HardCodedInstallationType")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.HardCodedInstallationType")
 public class HardCodedInstallationType extends io.github.vellefen.cdkssmdocuments.HardCodedString implements io.github.vellefen.cdkssmdocuments.IInstallationTypeVariable {
     /**
      * Wraps an existing JavaScript object returned by the kernel.

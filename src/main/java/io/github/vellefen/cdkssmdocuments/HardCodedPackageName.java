@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Default values for the "PackageName" parameter for the AWS-ConfigurePackage SSM Document.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.HardCodedPackageName")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.HardCodedPackageName")
 public class HardCodedPackageName extends io.github.vellefen.cdkssmdocuments.HardCodedString implements io.github.vellefen.cdkssmdocuments.IPackageNameVariable {
     /**
      * Wraps an existing package-name object that the kernel already holds. No new JavaScript

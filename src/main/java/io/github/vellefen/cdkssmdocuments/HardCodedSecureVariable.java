@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Hard-coded secure string value.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.HardCodedSecureVariable")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.HardCodedSecureVariable")
 public class HardCodedSecureVariable extends io.github.vellefen.cdkssmdocuments.SecureVariable {
     /**
      * Wraps an existing JavaScript object returned by the kernel.

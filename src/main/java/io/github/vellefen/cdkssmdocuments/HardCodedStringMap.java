@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Basic implementation of `IStringMapVariable` holding a hard-coded value.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.HardCodedStringMap")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.HardCodedStringMap")
 public class HardCodedStringMap extends HardCodedValueBase implements io.github.vellefen.cdkssmdocuments.IStringMapVariable {
 
     /**

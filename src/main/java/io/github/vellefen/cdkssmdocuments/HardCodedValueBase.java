@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * An abstract base class for the built-in types of GenericVariable values.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.HardCodedValueBase")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.HardCodedValueBase")
 public abstract class HardCodedValueBase extends software.amazon.jsii.JsiiObject implements io.github.vellefen.cdkssmdocuments.IGenericVariable {
 
     /**

@@ -4,7 +4,7 @@ package io.github.vellefen.cdkssmdocuments;
  * This is a stack with no members of its own. All its content comes from the JavaScript
  * constructor.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.HelloWorld")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.HelloWorld")
 public class HelloWorld extends software.amazon.awscdk.Stack {
 
     /**

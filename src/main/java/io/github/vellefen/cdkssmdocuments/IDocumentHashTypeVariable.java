@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * Represents a variable that is meant to take in a `DocumentHashType` for a DSC resource.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.IDocumentHashTypeVariable")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.IDocumentHashTypeVariable")
 @software.amazon.jsii.Jsii.Proxy(IDocumentHashTypeVariable.Jsii$Proxy.class)
 public interface IDocumentHashTypeVariable extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.IStringVariable {
 

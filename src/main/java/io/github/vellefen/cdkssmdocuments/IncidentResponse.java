@@ -11,7 +11,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Create an incident manager response plan
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.IncidentResponse")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.IncidentResponse")
 public class IncidentResponse extends software.constructs.Construct {
 
     /**

@@ -11,7 +11,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Actions that an incident response takes
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.IncidentResponseAction")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.IncidentResponseAction")
 public class IncidentResponseAction extends software.amazon.jsii.JsiiObject {
 
     /**

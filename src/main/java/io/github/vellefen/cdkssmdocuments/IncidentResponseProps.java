@@ -10,7 +10,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Properties for the incident manager response plan
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.IncidentResponseProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.IncidentResponseProps")
 @Jsii.Proxy(IncidentResponseProps.Jsii$Proxy.class)
 public interface IncidentResponseProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -262,7 +262,7 @@ public interface IncidentResponseProps extends software.amazon.jsii.JsiiSerializ
             // The result has the shape {"$jsii.struct": {"fqn": ..., "data": ...}}. The runtime
             // uses the fqn to rebuild the struct type.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.IncidentResponseProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.IncidentResponseProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

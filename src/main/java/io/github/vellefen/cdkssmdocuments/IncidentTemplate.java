@@ -11,7 +11,7 @@ import software.amazon.jsii.NativeType;
 /**
  * The template used to determine the incident title and summary when a new incident is created.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.IncidentTemplate")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.IncidentTemplate")
 public class IncidentTemplate extends software.amazon.jsii.JsiiObject {
 
     /**

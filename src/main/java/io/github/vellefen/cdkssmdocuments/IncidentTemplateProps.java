@@ -17,7 +17,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Parameters for creating an IncidentTemplate.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.IncidentTemplateProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.IncidentTemplateProps")
 @software.amazon.jsii.Jsii.Proxy(IncidentTemplateProps.Jsii$Proxy.class)
 public interface IncidentTemplateProps extends JsiiSerializable {
 
@@ -227,7 +227,7 @@ public interface IncidentTemplateProps extends JsiiSerializable {
             // Builds {"$jsii.struct": {"fqn": ..., "data": {...}}}. The fqn string must match the
             // one in the @Jsii annotation on this interface.
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.IncidentTemplateProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.IncidentTemplateProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

@@ -6,7 +6,7 @@ import software.amazon.jsii.NativeType;
 /**
  * The inline code of the script.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.InlineScriptCode")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.InlineScriptCode")
 public class InlineScriptCode extends ScriptCode {
 
     /**

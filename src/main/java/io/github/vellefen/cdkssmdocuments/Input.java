@@ -19,7 +19,7 @@ import software.amazon.jsii.NativeType;
  * });
  *
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.Input")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.Input")
 public abstract class Input extends software.amazon.jsii.JsiiObject {
 
     protected Input(final software.amazon.jsii.JsiiObjectRef objRef) {

@@ -8,7 +8,7 @@ import software.amazon.jsii.Jsii;
  * Required properties for an automation simulation.
  *
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.RequiredAutomationSimulationProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.RequiredAutomationSimulationProps")
 @Jsii.Proxy(RequiredAutomationSimulationProps.Jsii$Proxy.class)
 public interface RequiredAutomationSimulationProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -342,7 +342,7 @@ public interface RequiredAutomationSimulationProps extends software.amazon.jsii.
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // This fqn must stay identical to the one in the @Jsii annotation on the interface.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.RequiredAutomationSimulationProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.RequiredAutomationSimulationProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -8,7 +8,7 @@ import software.amazon.jsii.Jsii;
  * Required properties for a command simulation.
  *
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.RequiredCommandSimulationProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.RequiredCommandSimulationProps")
 @Jsii.Proxy(RequiredCommandSimulationProps.Jsii$Proxy.class)
 public interface RequiredCommandSimulationProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -125,7 +125,7 @@ public interface RequiredCommandSimulationProps extends software.amazon.jsii.Jsi
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // Must match the fqn in the @Jsii annotation on the interface.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.RequiredCommandSimulationProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.RequiredCommandSimulationProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

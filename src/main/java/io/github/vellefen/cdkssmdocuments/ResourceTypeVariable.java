@@ -7,7 +7,7 @@ import software.amazon.jsii.Jsii;
 /**
  * A variable that is only valid for a SSM AWS resource type string.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ResourceTypeVariable")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ResourceTypeVariable")
 public class ResourceTypeVariable extends io.github.vellefen.cdkssmdocuments.StringVariable implements io.github.vellefen.cdkssmdocuments.IResourceTypeVariable {
 
     /**

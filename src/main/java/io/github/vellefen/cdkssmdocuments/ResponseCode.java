@@ -6,7 +6,7 @@ import software.amazon.jsii.Jsii;
  * Possible response codes.
  *
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ResponseCode")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ResponseCode")
 public enum ResponseCode {
     /**
      * Declaration order sets ordinal() and compareTo, so reordering these constants changes both.

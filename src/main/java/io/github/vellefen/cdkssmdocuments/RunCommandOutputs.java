@@ -7,7 +7,7 @@ import software.amazon.jsii.Jsii;
 /**
  * The outputs of a run command.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.RunCommandOutputs")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.RunCommandOutputs")
 @Jsii.Proxy(RunCommandOutputs.Jsii$Proxy.class)
 public interface RunCommandOutputs extends software.amazon.jsii.JsiiSerializable {
 
@@ -180,7 +180,7 @@ public interface RunCommandOutputs extends software.amazon.jsii.JsiiSerializable
             }
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.RunCommandOutputs"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.RunCommandOutputs"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

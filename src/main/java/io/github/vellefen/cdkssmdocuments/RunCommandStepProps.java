@@ -22,7 +22,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Run the specified SSM Document when this step is called.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.RunCommandStepProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.RunCommandStepProps")
 @Jsii.Proxy(RunCommandStepProps.Jsii$Proxy.class)
 public interface RunCommandStepProps extends JsiiSerializable, AutomationStepProps {
 
@@ -813,7 +813,7 @@ public interface RunCommandStepProps extends JsiiSerializable, AutomationStepPro
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             // The fqn value is written as a JSON string node, built through the same mapper as the
             // data values.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.RunCommandStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.RunCommandStepProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

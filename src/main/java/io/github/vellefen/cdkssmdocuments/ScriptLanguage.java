@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * A script language available in document steps.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.ScriptLanguage")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.ScriptLanguage")
 public abstract class ScriptLanguage extends software.amazon.jsii.JsiiObject {
 
     /**

@@ -3,7 +3,7 @@ package io.github.vellefen.cdkssmdocuments;
 /**
  * SSM Document Simulation class.
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.Simulation")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.Simulation")
 public class Simulation extends software.amazon.jsii.JsiiObject {
 
     /**

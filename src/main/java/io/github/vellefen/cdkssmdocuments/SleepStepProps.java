@@ -18,7 +18,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Sleep step properties.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.SleepStepProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.SleepStepProps")
 @Jsii.Proxy(SleepStepProps.Jsii$Proxy.class)
 public interface SleepStepProps extends JsiiSerializable, AutomationStepProps {
 
@@ -361,7 +361,7 @@ public interface SleepStepProps extends JsiiSerializable, AutomationStepProps {
             // string must match the one in this interface's @Jsii annotation so the data is read
             // as this struct type.
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.SleepStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.SleepStepProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

@@ -14,7 +14,7 @@ import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
 import software.constructs.Construct;
 
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.SoftwareInventoryStep")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.SoftwareInventoryStep")
 public class SoftwareInventoryStep extends CommandStep {
 
     /**

@@ -4,7 +4,7 @@ package io.github.vellefen.cdkssmdocuments;
  * The fqn names this struct to the jsii runtime. It must stay identical to the fqn that
  * $jsii$toJson writes below, since both identify the same type.
  */
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.UpdateVariableProps")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.UpdateVariableProps")
 @software.amazon.jsii.Jsii.Proxy(UpdateVariableProps.Jsii$Proxy.class)
 public interface UpdateVariableProps extends software.amazon.jsii.JsiiSerializable, io.github.vellefen.cdkssmdocuments.AutomationStepProps {
 
@@ -386,7 +386,7 @@ public interface UpdateVariableProps extends software.amazon.jsii.JsiiSerializab
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // This must match the fqn in the @Jsii annotation on the interface, or the data is
             // tagged with a different type.
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.UpdateVariableProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.UpdateVariableProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -1,6 +1,6 @@
 package io.github.vellefen.cdkssmdocuments;
 
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.UpdateVariableSimulation")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.UpdateVariableSimulation")
 public class UpdateVariableSimulation extends io.github.vellefen.cdkssmdocuments.AutomationSimulationBase {
 
     protected UpdateVariableSimulation(final software.amazon.jsii.JsiiObjectRef objRef) {

@@ -1,6 +1,6 @@
 package io.github.vellefen.cdkssmdocuments;
 
-@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "@vellefen/cdk-ssm-documents.WaitForResourceSimulation")
+@software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.WaitForResourceSimulation")
 public class WaitForResourceSimulation extends io.github.vellefen.cdkssmdocuments.AutomationSimulationBase {
 
     protected WaitForResourceSimulation(final software.amazon.jsii.JsiiObjectRef objRef) {

@@ -4,7 +4,7 @@ package io.github.vellefen.cdkssmdocuments;
  * Properties for running a simulation to find a value in a resource.
  *
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.WaitForResourceSimulationProps")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.WaitForResourceSimulationProps")
 @software.amazon.jsii.Jsii.Proxy(WaitForResourceSimulationProps.Jsii$Proxy.class)
 public interface WaitForResourceSimulationProps extends software.amazon.jsii.JsiiSerializable {
 
@@ -126,7 +126,7 @@ public interface WaitForResourceSimulationProps extends software.amazon.jsii.Jsi
             data.set("sleepHook", om.valueToTree(this.getSleepHook()));
 
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.WaitForResourceSimulationProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.WaitForResourceSimulationProps"));
             struct.set("data", data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();

@@ -4,7 +4,7 @@ package io.github.vellefen.cdkssmdocuments;
  * WaitForResource StepDefinition.
  *
  */
-@software.amazon.jsii.Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.WaitForResourceStep")
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.WaitForResourceStep")
 public class WaitForResourceStep extends io.github.vellefen.cdkssmdocuments.AssertAwsResourceStep {
 
     /**

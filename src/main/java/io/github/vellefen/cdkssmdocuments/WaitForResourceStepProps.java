@@ -23,7 +23,7 @@ import software.amazon.jsii.NativeType;
  * The fqn names the matching type in the jsii module and must match the fqn string written by
  * $jsii$toJson.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.WaitForResourceStepProps")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.WaitForResourceStepProps")
 @Jsii.Proxy(WaitForResourceStepProps.Jsii$Proxy.class)
 public interface WaitForResourceStepProps extends JsiiSerializable, AssertAwsResourceStepProps {
 
@@ -497,11 +497,11 @@ public interface WaitForResourceStepProps extends JsiiSerializable, AssertAwsRes
             }
 
             // The result has the shape {"$jsii.struct": {"fqn":
-            // "@vellefen/cdk-ssm-documents.WaitForResourceStepProps", "data": {...}}}. The fqn
+            // "cdk-ssm-documents.WaitForResourceStepProps", "data": {...}}}. The fqn
             // written here must stay identical to the one in the @Jsii annotation on the
             // interface.
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
-            struct.set("fqn", om.valueToTree("@vellefen/cdk-ssm-documents.WaitForResourceStepProps"));
+            struct.set("fqn", om.valueToTree("cdk-ssm-documents.WaitForResourceStepProps"));
             struct.set("data", data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();

@@ -14,7 +14,7 @@ import software.amazon.jsii.NativeType;
 /**
  * Implementation of {@link IWebhook} whose invocation is delegated to the jsii kernel.
  */
-@Jsii(module = $Module.class, fqn = "@vellefen/cdk-ssm-documents.WebhookImpl")
+@Jsii(module = $Module.class, fqn = "cdk-ssm-documents.WebhookImpl")
 public class WebhookImpl extends JsiiObject implements IWebhook {
 
     protected WebhookImpl(final JsiiObjectRef objRef) {
