@@ -228,7 +228,7 @@ public class ApproveStep extends AutomationStep {
          * @param onCancel The step or branch to transition to when the action is
          *                 canceled.
          */
-        public Builder onCancel(final AutomationStep onCancel) {
+        public Builder onCancel(final OnCancel onCancel) {
             this.props.onCancel(onCancel);
             return this;
         }
@@ -236,7 +236,7 @@ public class ApproveStep extends AutomationStep {
         /**
          * @param onFailure The step or branch to transition to when the action fails.
          */
-        public Builder onFailure(final AutomationStep onFailure) {
+        public Builder onFailure(final OnFailure onFailure) {
             this.props.onFailure(onFailure);
             return this;
         }

@@ -76,8 +76,8 @@ public interface ApproveStepProps extends JsiiSerializable, AutomationStepProps 
          */
         Boolean isEnd;
         Number maxAttempts;
-        AutomationStep onCancel;
-        AutomationStep onFailure;
+        OnCancel onCancel;
+        OnFailure onFailure;
         Number timeoutSeconds;
         String description;
         IObserver inputObserver;
@@ -151,7 +151,7 @@ public interface ApproveStepProps extends JsiiSerializable, AutomationStepProps 
          * @param onCancel The step or branch to transition to when the action is canceled.
          * @return {@code this}
          */
-        public ApproveStepProps.Builder onCancel(AutomationStep onCancel) {
+        public ApproveStepProps.Builder onCancel(OnCancel onCancel) {
             this.onCancel = onCancel;
             return this;
         }
@@ -161,7 +161,7 @@ public interface ApproveStepProps extends JsiiSerializable, AutomationStepProps 
          * @param onFailure The step or branch to transition to when the action fails.
          * @return {@code this}
          */
-        public ApproveStepProps.Builder onFailure(AutomationStep onFailure) {
+        public ApproveStepProps.Builder onFailure(OnFailure onFailure) {
             this.onFailure = onFailure;
             return this;
         }
@@ -243,8 +243,8 @@ public interface ApproveStepProps extends JsiiSerializable, AutomationStepProps 
         private final IStringVariable notificationArn;
         private final Boolean isEnd;
         private final Number maxAttempts;
-        private final AutomationStep onCancel;
-        private final AutomationStep onFailure;
+        private final OnCancel onCancel;
+        private final OnFailure onFailure;
         private final Number timeoutSeconds;
         private final String description;
         private final IObserver inputObserver;
@@ -265,8 +265,8 @@ public interface ApproveStepProps extends JsiiSerializable, AutomationStepProps 
             this.notificationArn = Kernel.get(this, "notificationArn", NativeType.forClass(IStringVariable.class));
             this.isEnd = Kernel.get(this, "isEnd", NativeType.forClass(Boolean.class));
             this.maxAttempts = Kernel.get(this, "maxAttempts", NativeType.forClass(Number.class));
-            this.onCancel = Kernel.get(this, "onCancel", NativeType.forClass(AutomationStep.class));
-            this.onFailure = Kernel.get(this, "onFailure", NativeType.forClass(AutomationStep.class));
+            this.onCancel = Kernel.get(this, "onCancel", NativeType.forClass(OnCancel.class));
+            this.onFailure = Kernel.get(this, "onFailure", NativeType.forClass(OnFailure.class));
             this.timeoutSeconds = Kernel.get(this, "timeoutSeconds", NativeType.forClass(Number.class));
             this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
             this.inputObserver = Kernel.get(this, "inputObserver", NativeType.forClass(IObserver.class));
@@ -331,12 +331,12 @@ public interface ApproveStepProps extends JsiiSerializable, AutomationStepProps 
         }
 
         @Override
-        public final AutomationStep getOnCancel() {
+        public final OnCancel getOnCancel() {
             return this.onCancel;
         }
 
         @Override
-        public final AutomationStep getOnFailure() {
+        public final OnFailure getOnFailure() {
             return this.onFailure;
         }
 

@@ -66,14 +66,16 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
         io.github.vellefen.cdkssmdocuments.IBooleanVariable checkStateOnly;
         io.github.vellefen.cdkssmdocuments.IBooleanVariable force;
         /**
-         * The fields from isEnd onward are the AutomationStepProps fields, which this builder also
+         * The fields from explicitNextStep onward are the AutomationStepProps fields, which this builder also
          * sets. That lets a single builder produce the whole step configuration.
          */
+        io.github.vellefen.cdkssmdocuments.StepRef explicitNextStep;
         java.lang.Boolean isEnd;
         java.lang.Number maxAttempts;
-        io.github.vellefen.cdkssmdocuments.AutomationStep onCancel;
-        io.github.vellefen.cdkssmdocuments.AutomationStep onFailure;
+        io.github.vellefen.cdkssmdocuments.OnCancel onCancel;
+        io.github.vellefen.cdkssmdocuments.OnFailure onFailure;
         java.lang.Number timeoutSeconds;
+        java.util.List<io.github.vellefen.cdkssmdocuments.Output> userOutputs;
         java.lang.String description;
         io.github.vellefen.cdkssmdocuments.IObserver inputObserver;
         java.lang.String name;
@@ -135,6 +137,17 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
         }
 
         /**
+         * Sets the value of {@link ChangeInstanceStateStepProps#getExplicitNextStep}
+         *
+         * @param explicitNextStep The step to run next, in place of the step that follows in the document.
+         * @return {@code this}
+         */
+        public Builder explicitNextStep(io.github.vellefen.cdkssmdocuments.StepRef explicitNextStep) {
+            this.explicitNextStep = explicitNextStep;
+            return this;
+        }
+
+        /**
          * Sets the value of {@link ChangeInstanceStateStepProps#getIsEnd}
          *
          * @param isEnd Whether the execution should be stopped AND SUCCEED at this step.
@@ -162,7 +175,7 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
          * @param onCancel The step to start when or if this step is canceled.
          * @return {@code this}
          */
-        public Builder onCancel(io.github.vellefen.cdkssmdocuments.AutomationStep onCancel) {
+        public Builder onCancel(io.github.vellefen.cdkssmdocuments.OnCancel onCancel) {
             this.onCancel = onCancel;
             return this;
         }
@@ -173,7 +186,7 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
          * @param onFailure The step to resume when or if this step fails.
          * @return {@code this}
          */
-        public Builder onFailure(io.github.vellefen.cdkssmdocuments.AutomationStep onFailure) {
+        public Builder onFailure(io.github.vellefen.cdkssmdocuments.OnFailure onFailure) {
             this.onFailure = onFailure;
             return this;
         }
@@ -186,6 +199,18 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
          */
         public Builder timeoutSeconds(java.lang.Number timeoutSeconds) {
             this.timeoutSeconds = timeoutSeconds;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link ChangeInstanceStateStepProps#getUserOutputs}
+         *
+         * @param userOutputs Outputs that the user declares for this step, besides the step's own outputs.
+         * @return {@code this}
+         */
+        @SuppressWarnings("unchecked")
+        public Builder userOutputs(java.util.List<? extends io.github.vellefen.cdkssmdocuments.Output> userOutputs) {
+            this.userOutputs = (java.util.List<io.github.vellefen.cdkssmdocuments.Output>)userOutputs;
             return this;
         }
 
@@ -256,11 +281,13 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
         private final io.github.vellefen.cdkssmdocuments.IStringVariable additionalInfo;
         private final io.github.vellefen.cdkssmdocuments.IBooleanVariable checkStateOnly;
         private final io.github.vellefen.cdkssmdocuments.IBooleanVariable force;
+        private final io.github.vellefen.cdkssmdocuments.StepRef explicitNextStep;
         private final java.lang.Boolean isEnd;
         private final java.lang.Number maxAttempts;
-        private final io.github.vellefen.cdkssmdocuments.AutomationStep onCancel;
-        private final io.github.vellefen.cdkssmdocuments.AutomationStep onFailure;
+        private final io.github.vellefen.cdkssmdocuments.OnCancel onCancel;
+        private final io.github.vellefen.cdkssmdocuments.OnFailure onFailure;
         private final java.lang.Number timeoutSeconds;
+        private final java.util.List<io.github.vellefen.cdkssmdocuments.Output> userOutputs;
         private final java.lang.String description;
         private final io.github.vellefen.cdkssmdocuments.IObserver inputObserver;
         private final java.lang.String name;
@@ -283,11 +310,13 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
             this.additionalInfo = (io.github.vellefen.cdkssmdocuments.IStringVariable) software.amazon.jsii.Kernel.get(this, "additionalInfo", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IStringVariable.class));
             this.checkStateOnly = (io.github.vellefen.cdkssmdocuments.IBooleanVariable) software.amazon.jsii.Kernel.get(this, "checkStateOnly", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IBooleanVariable.class));
             this.force = (io.github.vellefen.cdkssmdocuments.IBooleanVariable) software.amazon.jsii.Kernel.get(this, "force", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IBooleanVariable.class));
+            this.explicitNextStep = (io.github.vellefen.cdkssmdocuments.StepRef) software.amazon.jsii.Kernel.get(this, "explicitNextStep", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.StepRef.class));
             this.isEnd = (java.lang.Boolean) software.amazon.jsii.Kernel.get(this, "isEnd", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
             this.maxAttempts = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "maxAttempts", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.onCancel = (io.github.vellefen.cdkssmdocuments.AutomationStep) software.amazon.jsii.Kernel.get(this, "onCancel", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.AutomationStep.class));
-            this.onFailure = (io.github.vellefen.cdkssmdocuments.AutomationStep) software.amazon.jsii.Kernel.get(this, "onFailure", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.AutomationStep.class));
+            this.onCancel = (io.github.vellefen.cdkssmdocuments.OnCancel) software.amazon.jsii.Kernel.get(this, "onCancel", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.OnCancel.class));
+            this.onFailure = (io.github.vellefen.cdkssmdocuments.OnFailure) software.amazon.jsii.Kernel.get(this, "onFailure", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.OnFailure.class));
             this.timeoutSeconds = (java.lang.Number) software.amazon.jsii.Kernel.get(this, "timeoutSeconds", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+            this.userOutputs = (java.util.List<io.github.vellefen.cdkssmdocuments.Output>) software.amazon.jsii.Kernel.get(this, "userOutputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.Output.class)));
             this.description = (java.lang.String) software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.inputObserver = (io.github.vellefen.cdkssmdocuments.IObserver) software.amazon.jsii.Kernel.get(this, "inputObserver", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IObserver.class));
             this.name = (java.lang.String) software.amazon.jsii.Kernel.get(this, "name", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
@@ -315,11 +344,13 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
             this.additionalInfo = builder.additionalInfo;
             this.checkStateOnly = builder.checkStateOnly;
             this.force = builder.force;
+            this.explicitNextStep = builder.explicitNextStep;
             this.isEnd = builder.isEnd;
             this.maxAttempts = builder.maxAttempts;
             this.onCancel = builder.onCancel;
             this.onFailure = builder.onFailure;
             this.timeoutSeconds = builder.timeoutSeconds;
+            this.userOutputs = builder.userOutputs;
             this.description = builder.description;
             this.inputObserver = builder.inputObserver;
             this.name = builder.name;
@@ -352,6 +383,11 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
         }
 
         @Override
+        public final io.github.vellefen.cdkssmdocuments.StepRef getExplicitNextStep() {
+            return this.explicitNextStep;
+        }
+
+        @Override
         public final java.lang.Boolean getIsEnd() {
             return this.isEnd;
         }
@@ -362,18 +398,23 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
         }
 
         @Override
-        public final io.github.vellefen.cdkssmdocuments.AutomationStep getOnCancel() {
+        public final io.github.vellefen.cdkssmdocuments.OnCancel getOnCancel() {
             return this.onCancel;
         }
 
         @Override
-        public final io.github.vellefen.cdkssmdocuments.AutomationStep getOnFailure() {
+        public final io.github.vellefen.cdkssmdocuments.OnFailure getOnFailure() {
             return this.onFailure;
         }
 
         @Override
         public final java.lang.Number getTimeoutSeconds() {
             return this.timeoutSeconds;
+        }
+
+        @Override
+        public final java.util.List<io.github.vellefen.cdkssmdocuments.Output> getUserOutputs() {
+            return this.userOutputs;
         }
 
         @Override
@@ -416,6 +457,9 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
             if (this.getForce() != null) {
                 data.set("force", om.valueToTree(this.getForce()));
             }
+            if (this.getExplicitNextStep() != null) {
+                data.set("explicitNextStep", om.valueToTree(this.getExplicitNextStep()));
+            }
             if (this.getIsEnd() != null) {
                 data.set("isEnd", om.valueToTree(this.getIsEnd()));
             }
@@ -430,6 +474,9 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
             }
             if (this.getTimeoutSeconds() != null) {
                 data.set("timeoutSeconds", om.valueToTree(this.getTimeoutSeconds()));
+            }
+            if (this.getUserOutputs() != null) {
+                data.set("userOutputs", om.valueToTree(this.getUserOutputs()));
             }
             if (this.getDescription() != null) {
                 data.set("description", om.valueToTree(this.getDescription()));
@@ -475,11 +522,13 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
             if (this.additionalInfo != null ? !this.additionalInfo.equals(that.additionalInfo) : that.additionalInfo != null) return false;
             if (this.checkStateOnly != null ? !this.checkStateOnly.equals(that.checkStateOnly) : that.checkStateOnly != null) return false;
             if (this.force != null ? !this.force.equals(that.force) : that.force != null) return false;
+            if (this.explicitNextStep != null ? !this.explicitNextStep.equals(that.explicitNextStep) : that.explicitNextStep != null) return false;
             if (this.isEnd != null ? !this.isEnd.equals(that.isEnd) : that.isEnd != null) return false;
             if (this.maxAttempts != null ? !this.maxAttempts.equals(that.maxAttempts) : that.maxAttempts != null) return false;
             if (this.onCancel != null ? !this.onCancel.equals(that.onCancel) : that.onCancel != null) return false;
             if (this.onFailure != null ? !this.onFailure.equals(that.onFailure) : that.onFailure != null) return false;
             if (this.timeoutSeconds != null ? !this.timeoutSeconds.equals(that.timeoutSeconds) : that.timeoutSeconds != null) return false;
+            if (this.userOutputs != null ? !this.userOutputs.equals(that.userOutputs) : that.userOutputs != null) return false;
             if (this.description != null ? !this.description.equals(that.description) : that.description != null) return false;
             if (this.inputObserver != null ? !this.inputObserver.equals(that.inputObserver) : that.inputObserver != null) return false;
             if (this.name != null ? !this.name.equals(that.name) : that.name != null) return false;
@@ -497,11 +546,13 @@ public interface ChangeInstanceStateStepProps extends software.amazon.jsii.JsiiS
             result = 31 * result + (this.additionalInfo != null ? this.additionalInfo.hashCode() : 0);
             result = 31 * result + (this.checkStateOnly != null ? this.checkStateOnly.hashCode() : 0);
             result = 31 * result + (this.force != null ? this.force.hashCode() : 0);
+            result = 31 * result + (this.explicitNextStep != null ? this.explicitNextStep.hashCode() : 0);
             result = 31 * result + (this.isEnd != null ? this.isEnd.hashCode() : 0);
             result = 31 * result + (this.maxAttempts != null ? this.maxAttempts.hashCode() : 0);
             result = 31 * result + (this.onCancel != null ? this.onCancel.hashCode() : 0);
             result = 31 * result + (this.onFailure != null ? this.onFailure.hashCode() : 0);
             result = 31 * result + (this.timeoutSeconds != null ? this.timeoutSeconds.hashCode() : 0);
+            result = 31 * result + (this.userOutputs != null ? this.userOutputs.hashCode() : 0);
             result = 31 * result + (this.description != null ? this.description.hashCode() : 0);
             result = 31 * result + (this.inputObserver != null ? this.inputObserver.hashCode() : 0);
             result = 31 * result + (this.name != null ? this.name.hashCode() : 0);

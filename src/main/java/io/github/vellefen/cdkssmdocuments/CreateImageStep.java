@@ -146,12 +146,12 @@ public class CreateImageStep extends io.github.vellefen.cdkssmdocuments.Automati
             return this;
         }
 
-        public Builder onCancel(io.github.vellefen.cdkssmdocuments.AutomationStep onCancel) {
+        public Builder onCancel(io.github.vellefen.cdkssmdocuments.OnCancel onCancel) {
             this.props.onCancel(onCancel);
             return this;
         }
 
-        public Builder onFailure(io.github.vellefen.cdkssmdocuments.AutomationStep onFailure) {
+        public Builder onFailure(io.github.vellefen.cdkssmdocuments.OnFailure onFailure) {
             this.props.onFailure(onFailure);
             return this;
         }

@@ -65,8 +65,8 @@ public interface CreateImageStepProps extends software.amazon.jsii.JsiiSerializa
         io.github.vellefen.cdkssmdocuments.IBooleanVariable noReboot;
         java.lang.Boolean isEnd;
         java.lang.Number maxAttempts;
-        io.github.vellefen.cdkssmdocuments.AutomationStep onCancel;
-        io.github.vellefen.cdkssmdocuments.AutomationStep onFailure;
+        io.github.vellefen.cdkssmdocuments.OnCancel onCancel;
+        io.github.vellefen.cdkssmdocuments.OnFailure onFailure;
         java.lang.Number timeoutSeconds;
         java.lang.String description;
         io.github.vellefen.cdkssmdocuments.IObserver inputObserver;
@@ -148,7 +148,7 @@ public interface CreateImageStepProps extends software.amazon.jsii.JsiiSerializa
          * @param onCancel Step to run on cancellation of the current step.
          * @return {@code this}
          */
-        public Builder onCancel(io.github.vellefen.cdkssmdocuments.AutomationStep onCancel) {
+        public Builder onCancel(io.github.vellefen.cdkssmdocuments.OnCancel onCancel) {
             this.onCancel = onCancel;
             return this;
         }
@@ -158,7 +158,7 @@ public interface CreateImageStepProps extends software.amazon.jsii.JsiiSerializa
          * @param onFailure Step to execute if the current step fails.
          * @return {@code this}
          */
-        public Builder onFailure(io.github.vellefen.cdkssmdocuments.AutomationStep onFailure) {
+        public Builder onFailure(io.github.vellefen.cdkssmdocuments.OnFailure onFailure) {
             this.onFailure = onFailure;
             return this;
         }
@@ -237,8 +237,8 @@ public interface CreateImageStepProps extends software.amazon.jsii.JsiiSerializa
         private final io.github.vellefen.cdkssmdocuments.IBooleanVariable noReboot;
         private final java.lang.Boolean isEnd;
         private final java.lang.Number maxAttempts;
-        private final io.github.vellefen.cdkssmdocuments.AutomationStep onCancel;
-        private final io.github.vellefen.cdkssmdocuments.AutomationStep onFailure;
+        private final io.github.vellefen.cdkssmdocuments.OnCancel onCancel;
+        private final io.github.vellefen.cdkssmdocuments.OnFailure onFailure;
         private final java.lang.Number timeoutSeconds;
         private final java.lang.String description;
         private final io.github.vellefen.cdkssmdocuments.IObserver inputObserver;
@@ -258,8 +258,8 @@ public interface CreateImageStepProps extends software.amazon.jsii.JsiiSerializa
             this.noReboot = software.amazon.jsii.Kernel.get(this, "noReboot", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IBooleanVariable.class));
             this.isEnd = software.amazon.jsii.Kernel.get(this, "isEnd", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
             this.maxAttempts = software.amazon.jsii.Kernel.get(this, "maxAttempts", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.onCancel = software.amazon.jsii.Kernel.get(this, "onCancel", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.AutomationStep.class));
-            this.onFailure = software.amazon.jsii.Kernel.get(this, "onFailure", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.AutomationStep.class));
+            this.onCancel = software.amazon.jsii.Kernel.get(this, "onCancel", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.OnCancel.class));
+            this.onFailure = software.amazon.jsii.Kernel.get(this, "onFailure", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.OnFailure.class));
             this.timeoutSeconds = software.amazon.jsii.Kernel.get(this, "timeoutSeconds", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
             this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.inputObserver = software.amazon.jsii.Kernel.get(this, "inputObserver", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IObserver.class));
@@ -324,12 +324,12 @@ public interface CreateImageStepProps extends software.amazon.jsii.JsiiSerializa
         }
 
         @Override
-        public final io.github.vellefen.cdkssmdocuments.AutomationStep getOnCancel() {
+        public final io.github.vellefen.cdkssmdocuments.OnCancel getOnCancel() {
             return this.onCancel;
         }
 
         @Override
-        public final io.github.vellefen.cdkssmdocuments.AutomationStep getOnFailure() {
+        public final io.github.vellefen.cdkssmdocuments.OnFailure getOnFailure() {
             return this.onFailure;
         }
 

@@ -34,7 +34,7 @@ public class GitContent extends software.amazon.jsii.JsiiObject implements io.gi
      * returns an object map that is renderable to SSM JSON.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.util.Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.NotNull java.lang.Object> formatSourceInfo() {
+    public @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.Object> formatSourceInfo() {
         // The map is produced by the kernel on every call and is read-only, so put or remove
         // throws UnsupportedOperationException.
         return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "formatSourceInfo", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class)), new Object[] {  }));
@@ -44,7 +44,7 @@ public class GitContent extends software.amazon.jsii.JsiiObject implements io.gi
      * Returns the names of the resolvable properties required to resolve this variable.
      */
     @Override
-    public @org.jetbrains.annotations.NotNull java.util.List<@org.jetbrains.annotations.NotNull java.lang.String> requiredInputs() {
+    public @org.jetbrains.annotations.NotNull java.util.List<java.lang.String> requiredInputs() {
         // The list is fetched from the kernel each time and wrapped read-only.
         return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new Object[] {  }));
     }

@@ -42,8 +42,8 @@ public interface InvokeWebhookStepProps extends software.amazon.jsii.JsiiSeriali
         io.github.vellefen.cdkssmdocuments.IStringVariable body;
         java.lang.Boolean isEnd;
         java.lang.Number maxAttempts;
-        io.github.vellefen.cdkssmdocuments.AutomationStep onCancel;
-        io.github.vellefen.cdkssmdocuments.AutomationStep onFailure;
+        io.github.vellefen.cdkssmdocuments.OnCancel onCancel;
+        io.github.vellefen.cdkssmdocuments.OnFailure onFailure;
         java.lang.Number timeoutSeconds;
         java.lang.String description;
         io.github.vellefen.cdkssmdocuments.IObserver inputObserver;
@@ -98,7 +98,7 @@ public interface InvokeWebhookStepProps extends software.amazon.jsii.JsiiSeriali
          * @param onCancel Specify a step to run if the step times out or receives a cancel command.
          * @return {@code this}
          */
-        public io.github.vellefen.cdkssmdocuments.InvokeWebhookStepProps.Builder onCancel(final io.github.vellefen.cdkssmdocuments.AutomationStep onCancel) {
+        public io.github.vellefen.cdkssmdocuments.InvokeWebhookStepProps.Builder onCancel(final io.github.vellefen.cdkssmdocuments.OnCancel onCancel) {
             this.onCancel = onCancel;
             return this;
         }
@@ -108,7 +108,7 @@ public interface InvokeWebhookStepProps extends software.amazon.jsii.JsiiSeriali
          * @param onFailure Specify a step to run if it fails or exceeds its maxAttempts setting.
          * @return {@code this}
          */
-        public io.github.vellefen.cdkssmdocuments.InvokeWebhookStepProps.Builder onFailure(final io.github.vellefen.cdkssmdocuments.AutomationStep onFailure) {
+        public io.github.vellefen.cdkssmdocuments.InvokeWebhookStepProps.Builder onFailure(final io.github.vellefen.cdkssmdocuments.OnFailure onFailure) {
             this.onFailure = onFailure;
             return this;
         }
@@ -188,8 +188,8 @@ public interface InvokeWebhookStepProps extends software.amazon.jsii.JsiiSeriali
         private final io.github.vellefen.cdkssmdocuments.IStringVariable body;
         private final java.lang.Boolean isEnd;
         private final java.lang.Number maxAttempts;
-        private final io.github.vellefen.cdkssmdocuments.AutomationStep onCancel;
-        private final io.github.vellefen.cdkssmdocuments.AutomationStep onFailure;
+        private final io.github.vellefen.cdkssmdocuments.OnCancel onCancel;
+        private final io.github.vellefen.cdkssmdocuments.OnFailure onFailure;
         private final java.lang.Number timeoutSeconds;
         private final java.lang.String description;
         private final io.github.vellefen.cdkssmdocuments.IObserver inputObserver;
@@ -209,8 +209,8 @@ public interface InvokeWebhookStepProps extends software.amazon.jsii.JsiiSeriali
             this.body = software.amazon.jsii.Kernel.get(this, "body", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IStringVariable.class));
             this.isEnd = software.amazon.jsii.Kernel.get(this, "isEnd", software.amazon.jsii.NativeType.forClass(java.lang.Boolean.class));
             this.maxAttempts = software.amazon.jsii.Kernel.get(this, "maxAttempts", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
-            this.onCancel = software.amazon.jsii.Kernel.get(this, "onCancel", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.AutomationStep.class));
-            this.onFailure = software.amazon.jsii.Kernel.get(this, "onFailure", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.AutomationStep.class));
+            this.onCancel = software.amazon.jsii.Kernel.get(this, "onCancel", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.OnCancel.class));
+            this.onFailure = software.amazon.jsii.Kernel.get(this, "onFailure", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.OnFailure.class));
             this.timeoutSeconds = software.amazon.jsii.Kernel.get(this, "timeoutSeconds", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
             this.description = software.amazon.jsii.Kernel.get(this, "description", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
             this.inputObserver = software.amazon.jsii.Kernel.get(this, "inputObserver", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IObserver.class));
@@ -261,12 +261,12 @@ public interface InvokeWebhookStepProps extends software.amazon.jsii.JsiiSeriali
         }
 
         @Override
-        public final io.github.vellefen.cdkssmdocuments.AutomationStep getOnCancel() {
+        public final io.github.vellefen.cdkssmdocuments.OnCancel getOnCancel() {
             return this.onCancel;
         }
 
         @Override
-        public final io.github.vellefen.cdkssmdocuments.AutomationStep getOnFailure() {
+        public final io.github.vellefen.cdkssmdocuments.OnFailure getOnFailure() {
             return this.onFailure;
         }
 

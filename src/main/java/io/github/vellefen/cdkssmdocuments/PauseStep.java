@@ -180,7 +180,7 @@ public class PauseStep extends io.github.vellefen.cdkssmdocuments.AutomationStep
          * @param onCancel The step to run if this step is canceled.
          * @return {@code this}
          */
-        public Builder onCancel(final io.github.vellefen.cdkssmdocuments.AutomationStep onCancel) {
+        public Builder onCancel(final io.github.vellefen.cdkssmdocuments.OnCancel onCancel) {
             this.props.onCancel(onCancel);
             return this;
         }
@@ -191,7 +191,7 @@ public class PauseStep extends io.github.vellefen.cdkssmdocuments.AutomationStep
          * @param onFailure The next step to run if this step fails.
          * @return {@code this}
          */
-        public Builder onFailure(final io.github.vellefen.cdkssmdocuments.AutomationStep onFailure) {
+        public Builder onFailure(final io.github.vellefen.cdkssmdocuments.OnFailure onFailure) {
             this.props.onFailure(onFailure);
             return this;
         }

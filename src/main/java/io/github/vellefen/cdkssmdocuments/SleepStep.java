@@ -156,7 +156,7 @@ public class SleepStep extends io.github.vellefen.cdkssmdocuments.AutomationStep
         /**
          * The step expected to be executed if the current step is cancelled.
          */
-        public Builder onCancel(final io.github.vellefen.cdkssmdocuments.AutomationStep onCancel) {
+        public Builder onCancel(final io.github.vellefen.cdkssmdocuments.OnCancel onCancel) {
             this.props.onCancel(onCancel);
             return this;
         }
@@ -164,7 +164,7 @@ public class SleepStep extends io.github.vellefen.cdkssmdocuments.AutomationStep
         /**
          * The step expected to be executed if the current step fails.
          */
-        public Builder onFailure(final io.github.vellefen.cdkssmdocuments.AutomationStep onFailure) {
+        public Builder onFailure(final io.github.vellefen.cdkssmdocuments.OnFailure onFailure) {
             this.props.onFailure(onFailure);
             return this;
         }

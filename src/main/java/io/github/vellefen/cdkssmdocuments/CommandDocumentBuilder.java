@@ -1,0 +1,22 @@
+package io.github.vellefen.cdkssmdocuments;
+
+/**
+ * Collects the steps of a Command document; components add themselves to it through addToDocument.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.CommandDocumentBuilder")
+public class CommandDocumentBuilder extends software.amazon.jsii.JsiiObject {
+
+    /**
+     * Wraps an object that already exists in the jsii kernel. No new kernel object is created.
+     */
+    protected CommandDocumentBuilder(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    /**
+     * Lets a subclass construct the Java side without creating the kernel object.
+     */
+    protected CommandDocumentBuilder(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+}
