@@ -4,7 +4,7 @@ package io.github.vellefen.cdkssmdocuments;
  * A step of an SSM Automation document.
  */
 @software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.AutomationStep")
-public abstract class AutomationStep extends io.github.vellefen.cdkssmdocuments.Step {
+public abstract class AutomationStep extends io.github.vellefen.cdkssmdocuments.Step implements io.github.vellefen.cdkssmdocuments.IAutomationComponent {
 
     /**
      * Wraps an object that already exists in the jsii kernel. No new kernel object is created.
@@ -19,6 +19,14 @@ public abstract class AutomationStep extends io.github.vellefen.cdkssmdocuments.
      */
     protected AutomationStep(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
+    }
+
+    /**
+     * Adds this step to the document, after the steps added before it.
+     */
+    @Override
+    public void addToDocument(final @org.jetbrains.annotations.NotNull io.github.vellefen.cdkssmdocuments.AutomationDocumentBuilder doc) {
+        software.amazon.jsii.Kernel.call(this, "addToDocument", software.amazon.jsii.NativeType.VOID, new Object[] { java.util.Objects.requireNonNull(doc, "doc is required") });
     }
 
     /**
