@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 import software.amazon.awscdk.Stack;
@@ -54,7 +55,7 @@ class Ec2StepsTest {
             .imageName(HardCodedString.of("img")).noReboot(HardCodedBoolean.TRUE).build());
         doc.addStep(DeleteImageStep.Builder.create(stack, "Delete").imageId(StringVariable.of("Copy.ImageId")).build());
         doc.addStep(CreateTagsStep.Builder.create(stack, "Tag").resourceIds(HardCodedStringList.of(List.of("i-1")))
-            .resourceType(HardCodedResourceType.EC2).tags(HardCodedMapList.of(List.of(Map.of("Key", "k", "Value", "v")))).build());
+            .resourceType(HardCodedResourceType.EC2).tags(HardCodedMapList.of(List.of(new TreeMap<>(Map.of("Key", "k", "Value", "v"))))).build());
         doc.addStep(RunInstanceStep.Builder.create(stack, "Run").imageId(StringVariable.of("Image"))
             .minInstanceCount(HardCodedNumber.of(2)).build());
         doc.addStep(CreateStackStep.Builder.create(stack, "CreateStack").stackName(HardCodedString.of("s"))
@@ -124,7 +125,7 @@ class Ec2StepsTest {
     @Test
     void createTagsUsesEc2OrSsmByResourceType() {
         Stack stack = new Stack();
-        IMapListVariable tags = HardCodedMapList.of(List.of(Map.of("Key", "team", "Value", "ops")));
+        IMapListVariable tags = HardCodedMapList.of(List.of(new TreeMap<>(Map.of("Key", "team", "Value", "ops"))));
         CreateTagsStep ec2 = CreateTagsStep.Builder.create(stack, "Ec2").resourceIds(HardCodedStringList.of(List.of("i-1")))
             .tags(tags).build();
         TestInvoker invoker = new TestInvoker(call -> Map.of("Tags", List.of(Map.of("Key", "team", "Value", "ops"))));
