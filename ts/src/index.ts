@@ -22,3 +22,8 @@ export * from './update-variable-step';
 export * from './run-command-step';
 export * from './invoke-webhook-step';
 export * from './execute-automation-step';
+export * from './change-instance-state-step';
+export * from './image-steps';
+export * from './create-tags-step';
+export * from './run-instance-step';
+export * from './stack-steps';
