@@ -1,7 +1,9 @@
 import { Construct } from 'constructs';
+import type { CommandSimulationBase } from './command-simulation';
 import type { CommandDocumentBuilder } from './document';
 import { Platform } from './platform';
 import { Precondition } from './precondition';
+import type { RequiredCommandSimulationProps } from './simulation-props';
 import { Output, Step, StepProps } from './step';
 
 /**
@@ -97,6 +99,14 @@ export abstract class CommandStep extends Step implements ICommandComponent {
     if (this.markSuccessAndExitOnFailure) variables.markSuccessAndExitOnFailure = true;
     if (this.onCancel !== undefined) variables.onCancel = `step:${this.onCancel.name}`;
     return variables;
+  }
+
+  /**
+   * The simulation of this step.
+   * @internal
+   */
+  public _simulation(_props: RequiredCommandSimulationProps): CommandSimulationBase {
+    throw new Error(`No simulation for action ${this.action} (step ${this.name})`);
   }
 
   /**

@@ -1,3 +1,4 @@
+import { CommandStepSimulation } from './command-simulation';
 import { AutomationDocument, CommandDocument, SsmDocument } from './document';
 import { ApproveImpl, IObserver, IPauseHook, SleepImpl } from './hooks';
 import { IAwsInvoker, IExecuteAutomationHook, IParameterResolver, IRunCommandHook, IWebhook } from './hook-interfaces';
@@ -44,8 +45,11 @@ export class Simulation {
   }
 
   public static ofCommand(document: CommandDocument, props: CommandSimulationProps): Simulation {
-    return new Simulation(document, props, _inputs => {
-      throw new Error(`Command simulation of ${document.node.path} is not built yet`);
+    return new Simulation(document, props, inputs => {
+      const first = document.builder.steps[0];
+      return first === undefined
+        ? { executedSteps: [], responseCode: ResponseCode.SUCCESS }
+        : new CommandStepSimulation(first, props).invoke(inputs);
     });
   }
 
