@@ -1,0 +1,217 @@
+package io.github.vellefen.cdkssmdocuments;
+
+/**
+ * Command step for aws:downloadContent: downloads content from GitHub, Git, HTTP, S3 or SSM.
+ */
+@software.amazon.jsii.Jsii(module = $Module.class, fqn = "cdk-ssm-documents.DownloadContentStep")
+public class DownloadContentStep extends io.github.vellefen.cdkssmdocuments.CommandStep {
+
+    protected DownloadContentStep(final software.amazon.jsii.JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected DownloadContentStep(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * @param scope This parameter is required.
+     * @param id This parameter is required.
+     * @param props This parameter is required.
+     */
+    public DownloadContentStep(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdkssmdocuments.DownloadContentStepProps props) {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), java.util.Objects.requireNonNull(props, "props is required") });
+    }
+
+    @Override
+    public @org.jetbrains.annotations.NotNull java.util.List<java.lang.String> listInputs() {
+        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "listInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class))));
+    }
+
+    /**
+     * Converts this step into an object to prepare for yaml/json representation of this step.
+     */
+    @Override
+    public @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.Object> toSsmEntry() {
+        return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "toSsmEntry", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.Object.class))));
+    }
+
+    @Override
+    public @org.jetbrains.annotations.NotNull java.lang.String getAction() {
+        return software.amazon.jsii.Kernel.get(this, "action", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    }
+
+    @Override
+    public @org.jetbrains.annotations.NotNull java.util.List<io.github.vellefen.cdkssmdocuments.Platform> getPlatforms() {
+        return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "platforms", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.Platform.class))));
+    }
+
+    /**
+     * A fluent builder for {@link io.github.vellefen.cdkssmdocuments.DownloadContentStep}.
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdkssmdocuments.DownloadContentStep> {
+        /**
+         * @return a new instance of {@link Builder}.
+         * @param scope This parameter is required.
+         * @param id This parameter is required.
+         */
+        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
+            return new Builder(scope, id);
+        }
+
+        private final software.constructs.Construct scope;
+        private final java.lang.String id;
+        private final io.github.vellefen.cdkssmdocuments.DownloadContentStepProps.Builder props;
+
+        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
+            this.scope = scope;
+            this.id = id;
+            this.props = new io.github.vellefen.cdkssmdocuments.DownloadContentStepProps.Builder();
+        }
+
+        /**
+         * The description for this step.
+         * <p>
+         * @return {@code this}
+         * @param description The description for this step.
+         */
+        public Builder description(final java.lang.String description) {
+            this.props.description(description);
+            return this;
+        }
+
+        /**
+         * An observer that is called before this step is run.
+         * <p>
+         * @return {@code this}
+         * @param inputObserver An observer that is called before this step is run.
+         */
+        public Builder inputObserver(final io.github.vellefen.cdkssmdocuments.IObserver inputObserver) {
+            this.props.inputObserver(inputObserver);
+            return this;
+        }
+
+        /**
+         * The name of the step.
+         * <p>
+         * @return {@code this}
+         * @param name The name of the step.
+         */
+        public Builder name(final java.lang.String name) {
+            this.props.name(name);
+            return this;
+        }
+
+        /**
+         * An observer that is called after this step is run.
+         * <p>
+         * @return {@code this}
+         * @param outputObserver An observer that is called after this step is run.
+         */
+        public Builder outputObserver(final io.github.vellefen.cdkssmdocuments.IObserver outputObserver) {
+            this.props.outputObserver(outputObserver);
+            return this;
+        }
+
+        /**
+         * Set to true if this step must fail the automation if the step fails.
+         * <p>
+         * @return {@code this}
+         * @param exitOnFailure Set to true if this step must fail the automation if the step fails.
+         */
+        public Builder exitOnFailure(final java.lang.Boolean exitOnFailure) {
+            this.props.exitOnFailure(exitOnFailure);
+            return this;
+        }
+
+        /**
+         * Set to true if this step must mark the automation as successful if the step succeeds.
+         * <p>
+         * @return {@code this}
+         * @param exitOnSuccess Set to true if this step must mark the automation as successful if the step succeeds.
+         */
+        public Builder exitOnSuccess(final java.lang.Boolean exitOnSuccess) {
+            this.props.exitOnSuccess(exitOnSuccess);
+            return this;
+        }
+
+        /**
+         * Set to true if this step should be marked as a "finally step".
+         * <p>
+         * @return {@code this}
+         * @param finallyStep Set to true if this step should be marked as a "finally step".
+         */
+        public Builder finallyStep(final java.lang.Boolean finallyStep) {
+            this.props.finallyStep(finallyStep);
+            return this;
+        }
+
+        /**
+         * Set to true if a failure of this step should end the automation as successful.
+         * <p>
+         * @return {@code this}
+         * @param markSuccessAndExitOnFailure Set to true if a failure of this step should end the automation as successful.
+         */
+        public Builder markSuccessAndExitOnFailure(final java.lang.Boolean markSuccessAndExitOnFailure) {
+            this.props.markSuccessAndExitOnFailure(markSuccessAndExitOnFailure);
+            return this;
+        }
+
+        /**
+         * An alternate step to run if this normal step is cancelled or abandoned.
+         * <p>
+         * @return {@code this}
+         * @param onCancel An alternate step to run if this normal step is cancelled or abandoned.
+         */
+        public Builder onCancel(final io.github.vellefen.cdkssmdocuments.Step onCancel) {
+            this.props.onCancel(onCancel);
+            return this;
+        }
+
+        /**
+         * A precondition that must be true in order to proceed with this step.
+         * <p>
+         * @return {@code this}
+         * @param precondition A precondition that must be true in order to proceed with this step.
+         */
+        public Builder precondition(final io.github.vellefen.cdkssmdocuments.Precondition precondition) {
+            this.props.precondition(precondition);
+            return this;
+        }
+
+        /**
+         * The downloadable content.
+         * <p>
+         * @return {@code this}
+         * @param downloadableContent The downloadable content. This parameter is required.
+         */
+        public Builder downloadableContent(final io.github.vellefen.cdkssmdocuments.IDownloadableContent downloadableContent) {
+            this.props.downloadableContent(downloadableContent);
+            return this;
+        }
+
+        /**
+         * An absolute or relative path on the local machine where the content will be downloaded.
+         * <p>
+         * @return {@code this}
+         * @param destinationPath An absolute or relative path on the local machine where the content will be downloaded.
+         */
+        public Builder destinationPath(final io.github.vellefen.cdkssmdocuments.IStringVariable destinationPath) {
+            this.props.destinationPath(destinationPath);
+            return this;
+        }
+
+        /**
+         * @return a newly built instance of {@link io.github.vellefen.cdkssmdocuments.DownloadContentStep}.
+         */
+        @Override
+        public io.github.vellefen.cdkssmdocuments.DownloadContentStep build() {
+            return new io.github.vellefen.cdkssmdocuments.DownloadContentStep(
+                this.scope,
+                this.id,
+                this.props.build()
+            );
+        }
+    }
+}
