@@ -27,3 +27,6 @@ export * from './image-steps';
 export * from './create-tags-step';
 export * from './run-instance-step';
 export * from './stack-steps';
+export * from './command-steps';
+export * from './command-simulation';
+export * from './composite-command-step';
