@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import software.amazon.awscdk.Stack;
-import software.amazon.awscdk.assertions.Template;
 
 class ExecuteScriptTest {
 
@@ -22,43 +21,28 @@ class ExecuteScriptTest {
             "    return {'greeting': 'Hello ' + events['name'], 'letters': list(events['name'])}",
             "");
 
-    private static Stack stack;
-
-    private static AutomationDocument document() {
-        stack = new Stack();
-        AutomationDocument doc = AutomationDocument.Builder.create(stack, "Doc")
-                .documentName("Greet")
-                .docInputs(List.of(Input.ofTypeString("Name")))
-                .build();
-        doc.addStep(ExecuteScriptStep.Builder.create(stack, "Greet")
+    private static ExecuteScriptStep step(final Stack stack) {
+        return ExecuteScriptStep.Builder.create(stack, "Greet")
                 .language(ScriptLanguage.python(PythonVersion.VERSION_3_11, "greet"))
                 .code(new InlineScriptCode(CODE))
                 .inputPayload(Map.of("name", StringVariable.of("Name")))
                 .outputs(List.of(
                         Output.builder().name("Greeting").outputType(DataTypeEnum.STRING).selector("$.Payload.greeting").build(),
                         Output.builder().name("Second").outputType(DataTypeEnum.STRING).selector("$.Payload.letters[1]").build()))
-                .build());
-        return doc;
-    }
-
-    private static DocumentResult run(String name) {
-        return Simulation.ofAutomation(document(), AutomationSimulationProps.builder().build())
-                .simulate(Map.of("Name", name));
+                .build();
     }
 
     @Test
     void scriptResultGivesTheOutputs() {
-        DocumentResult result = run("Ada");
-        assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
-        assertEquals("Hello Ada", result.getOutputs().get("Greet.Greeting"));
-        assertEquals("d", result.getOutputs().get("Greet.Second"));
+        Map<String, Object> outputs = new ExecuteScriptSimulation(step(new Stack())).executeStep(Map.of("Name", "Ada"));
+        assertEquals(Map.of("Greeting", "Hello Ada", "Second", "d"), outputs);
     }
 
     @Test
     void raisingScriptFailsTheStep() {
-        DocumentResult result = run("fail");
-        assertEquals(ResponseCode.FAILED, result.getResponseCode());
-        assertTrue(result.getStackTrace().contains("ValueError: no greeting for fail"), result.getStackTrace());
+        ExecuteScriptSimulation simulation = new ExecuteScriptSimulation(step(new Stack()));
+        RuntimeException error = assertThrows(RuntimeException.class, () -> simulation.executeStep(Map.of("Name", "fail")));
+        assertTrue(error.getMessage().contains("ValueError: no greeting for fail"), error.getMessage());
     }
 
     @Test
@@ -71,15 +55,20 @@ class ExecuteScriptTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void synthesizesTheEntry() {
-        document();
-        Map<String, Map<String, Object>> resources = Template.fromStack(stack).findResources("AWS::SSM::Document");
-        Map<?, ?> content = (Map<?, ?>) ((Map<?, ?>) resources.values().iterator().next().get("Properties")).get("Content");
-        Map<?, ?> step = (Map<?, ?>) ((List<?>) content.get("mainSteps")).get(0);
-        assertEquals("aws:executeScript", step.get("action"));
+        Stack stack = new Stack();
+        AutomationDocument doc = AutomationDocument.Builder.create(stack, "Doc")
+                .documentName("Greet")
+                .docInputs(List.of(Input.ofTypeString("Name")))
+                .build();
+        doc.addStep(step(stack));
+        Map<String, Object> content = DocumentsTest.contentOf(stack, "Automation");
+        Map<String, Object> entry = ((List<Map<String, Object>>) content.get("mainSteps")).get(0);
+        assertEquals("aws:executeScript", entry.get("action"));
         assertEquals(Map.of("Runtime", "python3.11", "Handler", "greet", "Script", CODE,
-                "InputPayload", Map.of("name", "{{ Name }}")), step.get("inputs"));
+                "InputPayload", Map.of("name", "{{ Name }}")), entry.get("inputs"));
         assertEquals(Map.of("Name", "Greeting", "Selector", "$.Payload.greeting", "Type", "String"),
-                ((List<?>) step.get("outputs")).get(0));
+                ((List<?>) entry.get("outputs")).get(0));
     }
 }
