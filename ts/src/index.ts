@@ -30,3 +30,5 @@ export * from './stack-steps';
 export * from './command-steps';
 export * from './command-simulation';
 export * from './composite-command-step';
+export * from './script';
+export * from './execute-script-step';
