@@ -2,7 +2,7 @@
  * Content that aws:downloadContent downloads: from a Git repository, from GitHub or over HTTP(S).
  * Each source gives the SourceType and SourceInfo inputs of the action, with its variables printed.
  */
-import { IDownloadableContent } from './downloadable-content';
+import { IDownloadableContent } from './command-steps';
 import { inputsOf } from './private/ssm';
 import { IBooleanVariable, IStringVariable } from './variable-interfaces';
 import { SecureVariable } from './variables';
