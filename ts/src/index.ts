@@ -32,3 +32,6 @@ export * from './command-simulation';
 export * from './composite-command-step';
 export * from './script';
 export * from './execute-script-step';
+export * from './content';
+export * from './document-source';
+export * from './incident-response';
