@@ -1,21 +1,11 @@
 import { Construct } from 'constructs';
 import { AutomationSimulationBase } from './automation-simulation-base';
-import { IAwsInvoker } from './hook-interfaces';
+import { AwsInvocationSimulationProps } from './aws-api-step';
 import { ISleepHook } from './hooks';
 import { inputsOf, printInputs } from './private/ssm';
 import { RequiredAutomationSimulationProps } from './simulation-props';
 import { AutomationStep, AutomationStepProps } from './step';
 import { IBooleanVariable, IDesiredStateVariable, IStringListVariable, IStringVariable } from './variable-interfaces';
-
-/**
- * Properties for a simulation implementation of aws_invocation.
- */
-export interface AwsInvocationSimulationProps {
-  /**
-   * An object that can invoke AWS APIs.
-   */
-  readonly awsInvoker: IAwsInvoker;
-}
 
 /**
  * The props of an aws:changeInstanceState step.

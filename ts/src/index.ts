@@ -35,3 +35,7 @@ export * from './execute-script-step';
 export * from './content';
 export * from './document-source';
 export * from './incident-response';
+export * from './aws-api-step';
+export * from './mock-aws-invoker';
+export * from './execute-state-machine-step';
+export * from './composite-automation-step';

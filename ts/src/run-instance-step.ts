@@ -1,6 +1,6 @@
 import { Construct } from 'constructs';
 import { AutomationSimulationBase } from './automation-simulation-base';
-import { AwsInvocationSimulationProps } from './change-instance-state-step';
+import { AwsInvocationSimulationProps } from './aws-api-step';
 import { DataTypeEnum } from './data-type';
 import { inputsOf, printInputs } from './private/ssm';
 import { RequiredAutomationSimulationProps } from './simulation-props';
