@@ -18,6 +18,7 @@ class Ec2StepsTest {
     /** Records each AWS call as "Service.api params" and answers it with the given function. */
     static class TestInvoker implements IAwsInvoker {
         final List<String> calls = new ArrayList<>();
+        final List<Map<String, Object>> params = new ArrayList<>();
         final Function<String, Object> answer;
 
         TestInvoker(Function<String, Object> answer) {
@@ -28,6 +29,7 @@ class Ec2StepsTest {
         public Object invoke(Invocation invocation) {
             String call = invocation.getService() + "." + invocation.getAwsApi();
             calls.add(call + " " + invocation.getAwsParams());
+            params.add(invocation.getAwsParams());
             return answer.apply(call);
         }
     }
@@ -171,8 +173,8 @@ class Ec2StepsTest {
             }).build();
         assertEquals(Map.of("StackId", "arn:stack/s", "StackStatus", "CREATE_COMPLETE", "StackStatusReason", ""),
             simulation.executeStep(Map.of()));
-        assertEquals("CloudFormation.createStack {StackName=s, TemplateBody={}, Parameters=[{ParameterKey=Vpc, ParameterValue=vpc-1}]}",
-            invoker.calls.get(0));
+        assertEquals(Map.of("StackName", "s", "TemplateBody", "{}", "Parameters", List.of(Map.of("ParameterKey", "Vpc", "ParameterValue", "vpc-1"))),
+            invoker.params.get(0));
         assertEquals(3, invoker.calls.size());
         assertEquals(1, sleep.getSleepMilliInvocations().size());
 
