@@ -1,7 +1,7 @@
 import { Construct } from 'constructs';
 import { AutomationSimulationBase } from './automation-simulation-base';
 import { inputsOf, printInputs } from './private/ssm';
-import { selectValue } from './private/script-selector';
+import { select } from './private/selector';
 import { ScriptCode, ScriptLanguage } from './script';
 import { RequiredAutomationSimulationProps } from './simulation-props';
 import { AutomationStep, AutomationStepProps, Output } from './step';
@@ -107,7 +107,7 @@ export class ExecuteScriptSimulation extends AutomationSimulationBase {
       if (output.selector === undefined) {
         throw new Error(`Output ${output.name} of step ${step.name} has no selector`);
       }
-      const value = selectValue(response, output.selector);
+      const value = select(response, output.selector);
       if (value !== undefined) {
         outputs[output.name] = value;
       }

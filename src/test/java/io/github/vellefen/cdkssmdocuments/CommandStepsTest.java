@@ -37,17 +37,17 @@ class CommandStepsTest {
 
     private CommandDocument document(String id, ICommandComponent... steps) {
         CommandDocument doc = CommandDocument.Builder.create(stack, id)
-            .docInputs(List.of(Input.ofTypeString("Url"), Input.ofTypeString("AppAction"))).build();
+            .docInputs(List.of(Input.ofTypeString("Url", StringInputProps.builder().defaultValue("https://example.com/b.tgz").build()),
+                Input.ofTypeString("AppAction", StringInputProps.builder().defaultValue("Install").build()))).build();
         for (ICommandComponent step : steps) {
             doc.addStep(step);
         }
         return doc;
     }
 
-    /** Runs the document's steps from the first, as Simulation.ofCommand does. */
     private SimulationResult simulate(String id, Platform platform, IEnvironment env, Map<String, Object> inputs, CommandStep... steps) {
-        document(id, steps);
-        return CommandStepSimulation.Builder.create(steps[0]).simulationPlatform(platform).environment(env).build().invoke(inputs);
+        return Simulation.ofCommand(document(id, steps), CommandSimulationProps.builder().simulationPlatform(platform).environment(env).build())
+            .simulate(inputs);
     }
 
     private static HardCodedString s(String value) {

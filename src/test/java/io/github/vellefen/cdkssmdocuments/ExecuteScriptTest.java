@@ -32,17 +32,25 @@ class ExecuteScriptTest {
                 .build();
     }
 
-    @Test
-    void scriptResultGivesTheOutputs() {
-        Map<String, Object> outputs = new ExecuteScriptSimulation(step(new Stack())).executeStep(Map.of("Name", "Ada"));
-        assertEquals(Map.of("Greeting", "Hello Ada", "Second", "d"), outputs);
+    private static DocumentResult simulate(final String name) {
+        Stack stack = new Stack();
+        AutomationDocument doc = AutomationDocument.Builder.create(stack, "Doc").docInputs(List.of(Input.ofTypeString("Name"))).build();
+        doc.addStep(step(stack));
+        return Simulation.ofAutomation(doc, AutomationSimulationProps.builder().build()).simulate(Map.of("Name", name));
     }
 
     @Test
-    void raisingScriptFailsTheStep() {
-        ExecuteScriptSimulation simulation = new ExecuteScriptSimulation(step(new Stack()));
-        RuntimeException error = assertThrows(RuntimeException.class, () -> simulation.executeStep(Map.of("Name", "fail")));
-        assertTrue(error.getMessage().contains("ValueError: no greeting for fail"), error.getMessage());
+    void scriptResultGivesTheOutputs() {
+        DocumentResult result = simulate("Ada");
+        assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
+        assertEquals(Map.of("Greet.Greeting", "Hello Ada", "Greet.Second", "d"), result.getOutputs());
+    }
+
+    @Test
+    void raisingScriptFailsTheSimulation() {
+        DocumentResult result = simulate("fail");
+        assertEquals(ResponseCode.FAILED, result.getResponseCode());
+        assertTrue(result.getStackTrace().contains("ValueError: no greeting for fail"), result.getStackTrace());
     }
 
     @Test
