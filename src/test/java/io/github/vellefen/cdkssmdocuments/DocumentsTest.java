@@ -22,7 +22,7 @@ class DocumentsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    void automationDocumentSynthesizesItsInputsStepsAndOutputs() {
+    void documentsSynthesizeTheirInputsStepsAndOutputs() {
         Stack stack = new Stack(new App(), "Stack");
         AutomationDocument doc = AutomationDocument.Builder.create(stack, "Doc")
                 .documentName("MyDoc")
@@ -32,6 +32,8 @@ class DocumentsTest {
                 .build();
         doc.addStep(SleepStep.Builder.create(stack, "Sleep").sleepSeconds(3).build());
         doc.addStep(PauseStep.Builder.create(stack, "Pause").onFailure(OnFailure.proceed()).isEnd(true).build());
+        CommandDocument command = CommandDocument.Builder.create(stack, "Command").docInputs(List.of(Input.ofTypeString("Action"))).build();
+        command.addStep(ConfigureDockerStep.Builder.create(stack, "Docker").action(HardCodedAction.INSTALL).build());
 
         Map<String, Object> content = contentOf(stack, "Automation");
         assertEquals("0.3", content.get("schemaVersion"));
@@ -42,6 +44,12 @@ class DocumentsTest {
                 Map.of("name", "Sleep", "action", "aws:sleep", "inputs", Map.of("Duration", "PT3S")),
                 Map.of("name", "Pause", "action", "aws:pause", "onFailure", "Continue", "isEnd", true, "inputs", Map.of())),
                 content.get("mainSteps"));
+
+        Map<String, Object> commandContent = contentOf(stack, "Command");
+        assertEquals("2.2", commandContent.get("schemaVersion"));
+        assertEquals(Map.of("Action", Map.of("type", "String")), commandContent.get("parameters"));
+        assertEquals(List.of(Map.of("name", "Docker", "action", "aws:configureDocker", "inputs", Map.of("action", "Install"))),
+                commandContent.get("mainSteps"));
     }
 
     @Test
