@@ -1,37 +1,41 @@
 package io.github.vellefen.cdkssmdocuments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
 
 class Ec2StepsTest {
 
-    /** Records each AWS call as "Service.api params" and answers it with the given function. */
-    static class TestInvoker implements IAwsInvoker {
-        final List<String> calls = new ArrayList<>();
-        final List<Map<String, Object>> params = new ArrayList<>();
-        final Function<String, Object> answer;
+    private final Stack stack = new Stack();
+    private final MockAwsInvoker aws = new MockAwsInvoker();
+    private final MockSleep sleep = new MockSleep();
 
-        TestInvoker(Function<String, Object> answer) {
-            this.answer = answer;
+    /** Runs a document of the given steps as a user does, with the mock invoker and sleep. */
+    private DocumentResult simulate(IParameterResolver resolver, Map<String, Object> inputs, AutomationStep... steps) {
+        AutomationDocument doc = AutomationDocument.Builder.create(stack, "Doc" + steps[0].getNode().getId())
+            .docInputs(inputs.keySet().stream().map(Input::ofTypeString).toList()).build();
+        for (AutomationStep step : steps) {
+            doc.addStep(step);
         }
+        return Simulation.ofAutomation(doc, AutomationSimulationProps.builder().awsInvoker(aws).sleepHook(sleep)
+            .parameterResolver(resolver).build()).simulate(inputs);
+    }
 
-        @Override
-        public Object invoke(Invocation invocation) {
-            String call = invocation.getService() + "." + invocation.getAwsApi();
-            calls.add(call + " " + invocation.getAwsParams());
-            params.add(invocation.getAwsParams());
-            return answer.apply(call);
+    private void returns(Object... results) {
+        for (Object result : results) {
+            aws.nextReturn(result);
         }
+    }
+
+    private static Invocation call(String service, String awsApi, Map<String, ?> awsParams) {
+        return Invocation.builder().service(service).awsApi(awsApi).awsParams(awsParams).build();
     }
 
     static Map<String, Object> instances(String state) {
@@ -83,121 +87,95 @@ class Ec2StepsTest {
     }
 
     @Test
-    void changeInstanceStateStartsThenPollsUntilRunning() {
-        Stack stack = new Stack();
-        ChangeInstanceStateStep step = ChangeInstanceStateStep.Builder.create(stack, "Start")
-            .instanceIds(HardCodedStringList.of(List.of("i-1"))).desiredState(HardCodedDesiredState.RUNNING).build();
-        int[] polls = {0};
-        TestInvoker invoker = new TestInvoker(call -> call.equals("EC2.describeInstances")
-            ? instances(++polls[0] < 2 ? "pending" : "running") : Map.of());
-        Map<String, Object> outputs = ChangeInstanceStateSimulation.Builder.create(step).awsInvoker(invoker).build()
-            .executeStep(Map.of());
-        assertEquals(Map.of(), outputs);
-        assertEquals(List.of("EC2.startInstances {InstanceIds=[i-1]}", "EC2.describeInstances {InstanceIds=[i-1]}",
-            "EC2.describeInstances {InstanceIds=[i-1]}"), invoker.calls);
-
-        // CheckStateOnly makes no change, it only polls.
-        ChangeInstanceStateStep check = ChangeInstanceStateStep.Builder.create(stack, "Check")
-            .instanceIds(HardCodedStringList.of(List.of("i-1"))).desiredState(HardCodedDesiredState.STOPPED)
-            .checkStateOnly(HardCodedBoolean.TRUE).build();
-        TestInvoker checker = new TestInvoker(call -> instances("stopped"));
-        ChangeInstanceStateSimulation.Builder.create(check).awsInvoker(checker).build().executeStep(Map.of());
-        assertEquals(List.of("EC2.describeInstances {InstanceIds=[i-1]}"), checker.calls);
+    void changeInstanceStateStartsThenPollsUntilRunningAndCheckStateOnlyOnlyPolls() {
+        Map<String, Object> ids = Map.of("InstanceIds", List.of("i-1"));
+        returns(Map.of(), instances("pending"), instances("running"), instances("running"));
+        DocumentResult result = simulate(null, Map.of(),
+            ChangeInstanceStateStep.Builder.create(stack, "Start").instanceIds(HardCodedStringList.of(List.of("i-1")))
+                .desiredState(HardCodedDesiredState.RUNNING).build(),
+            ChangeInstanceStateStep.Builder.create(stack, "Check").instanceIds(HardCodedStringList.of(List.of("i-1")))
+                .desiredState(HardCodedDesiredState.RUNNING).checkStateOnly(HardCodedBoolean.TRUE).build());
+        assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
+        assertEquals(List.of("Start", "Check"), result.getExecutedSteps());
+        assertEquals(List.of(call("EC2", "startInstances", ids), call("EC2", "describeInstances", ids),
+            call("EC2", "describeInstances", ids), call("EC2", "describeInstances", ids)), aws.getPreviousInvocations());
+        assertEquals(1, sleep.getSleepMilliInvocations().size());
     }
 
     @Test
     void deleteImageDeregistersWaitsThenDeletesSnapshots() {
-        DeleteImageStep step = DeleteImageStep.Builder.create(new Stack(), "Delete").imageId(HardCodedString.of("ami-1")).build();
-        int[] describes = {0};
-        TestInvoker invoker = new TestInvoker(call -> {
-            if (!call.equals("EC2.describeImages")) return Map.of();
-            describes[0]++;
-            if (describes[0] == 3) return Map.of("Images", List.of());
-            return Map.of("Images", List.of(Map.of("State", describes[0] == 1 ? "available" : "pending",
-                "BlockDeviceMappings", List.of(Map.of("Ebs", Map.of("SnapshotId", "snap-1"))))));
-        });
-        MockSleep sleep = new MockSleep();
-        DeleteImageSimulation.Builder.create(step).awsInvoker(invoker).sleepHook(sleep).build().executeStep(Map.of());
-        assertEquals(List.of("EC2.describeImages {ImageIds=[ami-1]}", "EC2.deregisterImage {ImageId=ami-1}",
-            "EC2.describeImages {ImageIds=[ami-1]}", "EC2.describeImages {ImageIds=[ami-1]}",
-            "EC2.deleteSnapshot {SnapshotId=snap-1}"), invoker.calls);
+        Map<String, Object> image = Map.of("ImageIds", List.of("ami-1"));
+        returns(Map.of("Images", List.of(Map.of("State", "available", "BlockDeviceMappings",
+                List.of(Map.of("Ebs", Map.of("SnapshotId", "snap-1")))))),
+            Map.of(), Map.of("Images", List.of(Map.of("State", "pending"))), Map.of("Images", List.of()), Map.of());
+        DocumentResult result = simulate(null, Map.of("Image", "ami-1"),
+            DeleteImageStep.Builder.create(stack, "Delete").imageId(StringVariable.of("Image")).build());
+        assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
+        assertEquals(List.of(call("EC2", "describeImages", image), call("EC2", "deregisterImage", Map.of("ImageId", "ami-1")),
+            call("EC2", "describeImages", image), call("EC2", "describeImages", image),
+            call("EC2", "deleteSnapshot", Map.of("SnapshotId", "snap-1"))), aws.getPreviousInvocations());
         assertEquals(1, sleep.getSleepMilliInvocations().size());
     }
 
     @Test
     void createTagsUsesEc2OrSsmByResourceType() {
-        Stack stack = new Stack();
         IMapListVariable tags = HardCodedMapList.of(List.of(new TreeMap<>(Map.of("Key", "team", "Value", "ops"))));
-        CreateTagsStep ec2 = CreateTagsStep.Builder.create(stack, "Ec2").resourceIds(HardCodedStringList.of(List.of("i-1")))
-            .tags(tags).build();
-        TestInvoker invoker = new TestInvoker(call -> Map.of("Tags", List.of(Map.of("Key", "team", "Value", "ops"))));
-        CreateTagsSimulation.Builder.create(ec2).awsInvoker(invoker).sleepHook(new MockSleep()).build().executeStep(Map.of());
-        assertEquals(List.of("EC2.createTags {Resources=[i-1], Tags=[{Key=team, Value=ops}]}",
-            "EC2.describeTags {Filters=[{Name=resource-id, Values=[i-1]}]}"), invoker.calls);
-
-        CreateTagsStep param = CreateTagsStep.Builder.create(stack, "Param").resourceIds(HardCodedStringList.of(List.of("p")))
-            .resourceType(HardCodedResourceType.PARAMETER).tags(tags).build();
-        TestInvoker ssm = new TestInvoker(call -> Map.of("TagList", List.of(Map.of("Key", "team", "Value", "ops"))));
-        CreateTagsSimulation.Builder.create(param).awsInvoker(ssm).sleepHook(new MockSleep()).build().executeStep(Map.of());
-        assertEquals(List.of("SSM.addTagsToResource {ResourceType=Parameter, ResourceId=p, Tags=[{Key=team, Value=ops}]}",
-            "SSM.listTagsForResource {ResourceType=Parameter, ResourceId=p}"), ssm.calls);
+        List<Map<String, String>> tagList = List.of(Map.of("Key", "team", "Value", "ops"));
+        returns(Map.of(), Map.of("Tags", tagList), Map.of(), Map.of("TagList", tagList));
+        DocumentResult result = simulate(null, Map.of(),
+            CreateTagsStep.Builder.create(stack, "Ec2").resourceIds(HardCodedStringList.of(List.of("i-1"))).tags(tags).build(),
+            CreateTagsStep.Builder.create(stack, "Param").resourceIds(HardCodedStringList.of(List.of("p")))
+                .resourceType(HardCodedResourceType.PARAMETER).tags(tags).build());
+        assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
+        assertEquals(List.of(call("EC2", "createTags", Map.of("Resources", List.of("i-1"), "Tags", tagList)),
+            call("EC2", "describeTags", Map.of("Filters", List.of(Map.of("Name", "resource-id", "Values", List.of("i-1"))))),
+            call("SSM", "addTagsToResource", Map.of("ResourceType", "Parameter", "ResourceId", "p", "Tags", tagList)),
+            call("SSM", "listTagsForResource", Map.of("ResourceType", "Parameter", "ResourceId", "p"))), aws.getPreviousInvocations());
     }
 
     @Test
     void runInstanceOutputsTheNewInstanceIds() {
-        RunInstanceStep step = RunInstanceStep.Builder.create(new Stack(), "Run").imageId(HardCodedString.of("ami-1"))
-            .iamInstanceProfileName(HardCodedString.of("profile")).build();
-        TestInvoker invoker = new TestInvoker(call -> Map.of("Instances", List.of(Map.of("InstanceId", "i-1"), Map.of("InstanceId", "i-2"))));
-        Map<String, Object> outputs = RunInstanceSimulation.Builder.create(step).awsInvoker(invoker).build().executeStep(Map.of());
-        assertEquals(Map.of("InstanceIds", List.of("i-1", "i-2")), outputs);
-        assertEquals(List.of("EC2.runInstances {ImageId=ami-1, MinCount=1, MaxCount=1, IamInstanceProfile={Name=profile}}"), invoker.calls);
+        returns(Map.of("Instances", List.of(Map.of("InstanceId", "i-1"), Map.of("InstanceId", "i-2"))));
+        DocumentResult result = simulate(null, Map.of("Image", "ami-1"), RunInstanceStep.Builder.create(stack, "Run")
+            .imageId(StringVariable.of("Image")).iamInstanceProfileName(HardCodedString.of("profile")).build());
+        assertEquals(Map.of("Run.InstanceIds", List.of("i-1", "i-2")), result.getOutputs());
+        assertEquals(List.of(call("EC2", "runInstances", Map.of("ImageId", "ami-1", "MinCount", 1, "MaxCount", 1,
+            "IamInstanceProfile", Map.of("Name", "profile")))), aws.getPreviousInvocations());
     }
 
     @Test
-    void createStackResolvesSsmParametersAndWaitsForCompletion() {
-        Stack stack = new Stack();
-        CreateStackStep step = CreateStackStep.Builder.create(stack, "Create").stackName(HardCodedString.of("s"))
-            .templateBody(HardCodedString.of("{}"))
-            .parameters(HardCodedMapList.of(List.of(Map.of("ParameterKey", "Vpc", "ParameterValue", "{{ssm:/vpc}}")))).build();
-        String[] status = {"CREATE_IN_PROGRESS"};
-        TestInvoker invoker = new TestInvoker(call -> call.equals("CloudFormation.createStack")
-            ? Map.of("StackId", "arn:stack/s") : stack(status[0]));
-        MockSleep sleep = new MockSleep();
-        CreateStackSimulation simulation = CreateStackSimulation.Builder.create(step).awsInvoker(invoker)
-            .parameterResolver(input -> input.equals("{{ssm:/vpc}}") ? "vpc-1" : "?").sleepHook(new ISleepHook() {
-                @Override
-                public void sleep(Number timeMillis) {
-                    sleep.sleep(timeMillis);
-                    status[0] = "CREATE_COMPLETE";
-                }
-            }).build();
-        assertEquals(Map.of("StackId", "arn:stack/s", "StackStatus", "CREATE_COMPLETE", "StackStatusReason", ""),
-            simulation.executeStep(Map.of()));
-        assertEquals(Map.of("StackName", "s", "TemplateBody", "{}", "Parameters", List.of(Map.of("ParameterKey", "Vpc", "ParameterValue", "vpc-1"))),
-            invoker.params.get(0));
-        assertEquals(3, invoker.calls.size());
+    void createStackResolvesSsmParametersWaitsAndFailsOnRollback() {
+        returns(Map.of("StackId", "arn:stack/s"), stack("CREATE_IN_PROGRESS"), stack("CREATE_COMPLETE"));
+        DocumentResult result = simulate(input -> input.equals("{{ssm:/vpc}}") ? "vpc-1" : "?", Map.of(),
+            CreateStackStep.Builder.create(stack, "Create").stackName(HardCodedString.of("s")).templateBody(HardCodedString.of("{}"))
+                .parameters(HardCodedMapList.of(List.of(Map.of("ParameterKey", "Vpc", "ParameterValue", "{{ssm:/vpc}}")))).build());
+        assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
+        assertEquals(Map.of("Create.StackId", "arn:stack/s", "Create.StackStatus", "CREATE_COMPLETE", "Create.StackStatusReason", ""),
+            result.getOutputs());
+        assertEquals(List.of(call("CloudFormation", "createStack", Map.of("StackName", "s", "TemplateBody", "{}",
+                "Parameters", List.of(Map.of("ParameterKey", "Vpc", "ParameterValue", "vpc-1"))))),
+            aws.getPreviousInvocations().subList(0, 1));
+        assertEquals(List.of(call("CloudFormation", "describeStacks", Map.of("StackName", "arn:stack/s"))),
+            aws.getPreviousInvocations().subList(2, 3));
         assertEquals(1, sleep.getSleepMilliInvocations().size());
 
-        // A creation that rolls back fails the step.
-        status[0] = "ROLLBACK_COMPLETE";
-        TestInvoker failing = new TestInvoker(call -> call.equals("CloudFormation.createStack")
-            ? Map.of("StackId", "arn:stack/s") : stack(status[0]));
-        assertThrows(RuntimeException.class, () -> CreateStackSimulation.Builder.create(step).awsInvoker(failing)
-            .parameterResolver(input -> input).sleepHook(new MockSleep()).build().executeStep(Map.of()));
+        // A creation that rolls back fails the step, and so the simulation.
+        returns(Map.of("StackId", "arn:stack/t"), stack("ROLLBACK_COMPLETE"));
+        DocumentResult failed = simulate(null, Map.of(), CreateStackStep.Builder.create(stack, "Rolled")
+            .stackName(HardCodedString.of("t")).templateBody(HardCodedString.of("{}")).build());
+        assertEquals(ResponseCode.FAILED, failed.getResponseCode());
+        assertTrue(failed.getStackTrace().contains("ROLLBACK_COMPLETE"), failed.getStackTrace());
     }
 
     @Test
-    void deleteStackWaitsUntilTheStackIsGone() {
-        DeleteStackStep step = DeleteStackStep.Builder.create(new Stack(), "Delete").stackName(HardCodedString.of("s"))
-            .roleArn(HardCodedString.of("arn:role")).build();
-        int[] describes = {0};
-        TestInvoker invoker = new TestInvoker(call -> {
-            if (!call.equals("CloudFormation.describeStacks")) return Map.of();
-            if (++describes[0] == 1) return stack("DELETE_IN_PROGRESS");
-            throw new RuntimeException("Stack with id s does not exist");
-        });
-        assertEquals(Map.of(), DeleteStackSimulation.Builder.create(step).awsInvoker(invoker).build().executeStep(Map.of()));
-        assertEquals(List.of("CloudFormation.deleteStack {StackName=s, RoleARN=arn:role}",
-            "CloudFormation.describeStacks {StackName=s}", "CloudFormation.describeStacks {StackName=s}"), invoker.calls);
+    void deleteStackWaitsUntilTheStackIsDeleted() {
+        returns(Map.of(), stack("DELETE_IN_PROGRESS"), stack("DELETE_COMPLETE"));
+        DocumentResult result = simulate(null, Map.of(), DeleteStackStep.Builder.create(stack, "Delete")
+            .stackName(HardCodedString.of("s")).roleArn(HardCodedString.of("arn:role")).build());
+        assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
+        Invocation describe = call("CloudFormation", "describeStacks", Map.of("StackName", "s"));
+        assertEquals(List.of(call("CloudFormation", "deleteStack", Map.of("StackName", "s", "RoleARN", "arn:role")),
+            describe, describe), aws.getPreviousInvocations());
+        assertEquals(1, sleep.getSleepMilliInvocations().size());
     }
 }
