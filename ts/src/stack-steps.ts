@@ -75,7 +75,7 @@ export interface CreateStackStepProps extends AutomationStepProps {
   readonly clientRequestToken?: IStringVariable;
   /** The Amazon SNS topic ARNs for publishing stack-related events. */
   readonly notificationArns?: IStringListVariable;
-  /** What to do when stack creation fails (SSM's OnFailure: DO_NOTHING, ROLLBACK, DELETE). */
+  /** What to do when stack creation fails (SSM's OnStackFailure: DO_NOTHING, ROLLBACK, DELETE). */
   readonly onStackFailure?: IOnFailureVariable;
   /** The template resource types that the stack may use. */
   readonly resourceTypes?: IStringListVariable;
@@ -157,7 +157,7 @@ export class CreateStackStep extends AutomationStep {
   }
 
   /**
-   * The inputs by SSM's names, which are also the CloudFormation API's names.
+   * The inputs by SSM's names, which are also the CloudFormation API's names but for OnStackFailure (OnFailure).
    * @internal
    */
   public _ssmInputs(): { [name: string]: IGenericVariable | undefined } {
@@ -169,7 +169,7 @@ export class CreateStackStep extends AutomationStep {
       Capabilities: this.capabilities,
       ClientRequestToken: this.clientRequestToken,
       NotificationARNs: this.notificationArns,
-      OnFailure: this.onStackFailure,
+      OnStackFailure: this.onStackFailure,
       ResourceTypes: this.resourceTypes,
       RoleARN: this.roleArn,
       StackPolicyBody: this.stackPolicyBody,
@@ -206,7 +206,7 @@ export class CreateStackSimulation extends AutomationSimulationBase {
   public executeStep(inputs: { [name: string]: any }): { [name: string]: any } {
     const params: { [name: string]: any } = {};
     for (const [name, variable] of Object.entries(this.step._ssmInputs())) {
-      if (variable !== undefined) params[name] = variable.resolve(inputs);
+      if (variable !== undefined) params[name === 'OnStackFailure' ? 'OnFailure' : name] = variable.resolve(inputs);
     }
     if (params.Parameters !== undefined) {
       params.Parameters = (params.Parameters as { [name: string]: any }[]).map(parameter =>

@@ -82,7 +82,7 @@ class Ec2StepsTest {
             "Delete", "aws:deleteImage {ImageId={{ Copy.ImageId }}}",
             "Tag", "aws:createTags {ResourceIds=[i-1], ResourceType=EC2, Tags=[{Key=k, Value=v}]}",
             "Run", "aws:runInstances {ImageId={{ Image }}, MinInstanceCount=2}",
-            "CreateStack", "aws:createStack {StackName=s, TemplateURL=https://bucket/t.yaml, OnFailure=DELETE}",
+            "CreateStack", "aws:createStack {StackName=s, TemplateURL=https://bucket/t.yaml, OnStackFailure=DELETE}",
             "DeleteStack", "aws:deleteStack {StackName=s}"), entries);
     }
 
