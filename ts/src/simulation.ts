@@ -1,8 +1,10 @@
 import { AutomationDocument, CommandDocument, SsmDocument } from './document';
 import { ApproveImpl, IObserver, IPauseHook, SleepImpl } from './hooks';
 import { IAwsInvoker, IExecuteAutomationHook, IParameterResolver, IRunCommandHook, IWebhook } from './hook-interfaces';
+import { ReflectiveAwsInvoker } from './reflective-aws-invoker';
 import { AutomationSimulationProps, CommandSimulationProps, RequiredAutomationSimulationProps, SimulationProps } from './simulation-props';
 import { AutomationStep, OnFailure } from './step';
+import { WebhookImpl } from './webhook';
 
 /**
  * Possible response codes.
@@ -123,7 +125,7 @@ class MissingHook implements IAwsInvoker, IExecuteAutomationHook, IParameterReso
 function withDefaults(props: AutomationSimulationProps): RequiredAutomationSimulationProps {
   return {
     approveHook: props.approveHook ?? new ApproveImpl(),
-    awsInvoker: props.awsInvoker ?? new MissingHook('awsInvoker'),
+    awsInvoker: props.awsInvoker ?? new ReflectiveAwsInvoker(),
     executeAutomationHook: props.executeAutomationHook ?? new MissingHook('executeAutomationHook'),
     inputObserver: props.inputObserver ?? new NoopObserver(),
     outputObserver: props.outputObserver ?? new NoopObserver(),
@@ -131,7 +133,7 @@ function withDefaults(props: AutomationSimulationProps): RequiredAutomationSimul
     pauseHook: props.pauseHook ?? new LoggingPause(),
     runCommandHook: props.runCommandHook ?? new MissingHook('runCommandHook'),
     sleepHook: props.sleepHook ?? new SleepImpl(),
-    webhook: props.webhook ?? new MissingHook('webhook'),
+    webhook: props.webhook ?? new WebhookImpl(),
   };
 }
 
