@@ -19,6 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.amazon.awscdk.App;
+import software.amazon.awscdk.Stack;
 
 /**
  * AWS calls through the real AWS SDK, pointed (by surefire's AWS_ENDPOINT_URL) at the stand-in
@@ -94,5 +96,43 @@ class AwsInvokerTest {
         RuntimeException service = assertThrows(RuntimeException.class,
             () -> invoker.invoke(call("Unicorns", "listUnicorns", Map.of())));
         assertTrue(service.getMessage().contains("No AWS SDK client for service Unicorns"), service.getMessage());
+    }
+
+    @Test
+    void simulationCallsAwsThroughTheDefaultInvoker() {
+        Stack stack = new Stack(new App(), "Stack");
+        AutomationDocument doc = AutomationDocument.Builder.create(stack, "Doc").documentName("Doc")
+            .docInputs(List.of(Input.ofTypeString("InstanceId"))).build();
+        doc.addStep(new AwsApiStep(stack, "Describe", AwsApiStepProps.builder()
+            .service(AwsService.EC2).pascalCaseApi("DescribeInstances")
+            .apiParams(Map.of("InstanceIds", List.of(StringVariable.of("InstanceId"))))
+            .outputs(List.of(Output.builder().name("Type").outputType(DataTypeEnum.STRING)
+                .selector("$.Reservations[0].Instances[0].InstanceType").build()))
+            .build()));
+        doc.addStep(new RebootInstanceAndWait(stack, "Reboot", StringVariable.of("InstanceId")));
+
+        DocumentResult result = Simulation.ofAutomation(doc, AutomationSimulationProps.builder().sleepHook(new MockSleep()).build())
+            .simulate(Map.of("InstanceId", "i-0abc"));
+
+        assertEquals(ResponseCode.SUCCESS, result.getResponseCode(), result.getStackTrace());
+        assertEquals("t3.micro", result.getOutputs().get("Describe.Type"));
+
+        DocumentResult missing = Simulation.ofAutomation(doc, AutomationSimulationProps.builder().sleepHook(new MockSleep()).build())
+            .simulate(Map.of("InstanceId", "i-0000"));
+        assertEquals(ResponseCode.FAILED, missing.getResponseCode());
+        assertTrue(missing.getStackTrace().contains("The instance ID 'i-0000' does not exist"), missing.getStackTrace());
+    }
+
+    @Test
+    void webhookSendsTheBodyToTheIntegrationsUrl() {
+        InvokeWebhookResult result = new WebhookImpl()
+            .invoke(InvokeWebhookProps.builder().integrationName("alerts").body("{\"alarm\":\"cpu\"}").build());
+        assertEquals(202, result.getResponseCode().intValue());
+        assertEquals("accepted", result.getResponse());
+        assertEquals(List.of("POST ops {\"alarm\":\"cpu\"}"), received);
+
+        RuntimeException missing = assertThrows(RuntimeException.class,
+            () -> new WebhookImpl().invoke(InvokeWebhookProps.builder().integrationName("nobody").build()));
+        assertTrue(missing.getMessage().contains("Parameter " + WEBHOOK_PARAMETER + "nobody not found"), missing.getMessage());
     }
 }
