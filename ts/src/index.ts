@@ -39,3 +39,5 @@ export * from './aws-api-step';
 export * from './mock-aws-invoker';
 export * from './execute-state-machine-step';
 export * from './composite-automation-step';
+export * from './reflective-aws-invoker';
+export * from './webhook';
