@@ -1,7 +1,7 @@
 import { CommandStepSimulation } from './command-simulation';
 import { AutomationDocument, CommandDocument, SsmDocument } from './document';
 import { ApproveImpl, IObserver, IPauseHook, SleepImpl } from './hooks';
-import { IAwsInvoker, IExecuteAutomationHook, IParameterResolver, IRunCommandHook, IWebhook } from './hook-interfaces';
+import { IExecuteAutomationHook, IParameterResolver, IRunCommandHook } from './hook-interfaces';
 import { ReflectiveAwsInvoker } from './reflective-aws-invoker';
 import { AutomationSimulationProps, CommandSimulationProps, RequiredAutomationSimulationProps, SimulationProps } from './simulation-props';
 import { AutomationStep, OnFailure } from './step';
@@ -110,11 +110,8 @@ class LoggingPause implements IPauseHook {
 /**
  * Stands where a hook is needed that the caller did not give: any call fails, naming the prop.
  */
-class MissingHook implements IAwsInvoker, IExecuteAutomationHook, IParameterResolver, IRunCommandHook, IWebhook {
+class MissingHook implements IExecuteAutomationHook, IParameterResolver, IRunCommandHook {
   constructor(private readonly propName: string) {}
-  public invoke(_props: any): any {
-    return this.fail();
-  }
   public execute(_props: any): any {
     return this.fail();
   }
