@@ -1,7 +1,8 @@
 import { CommandStepSimulation } from './command-simulation';
 import { AutomationDocument, CommandDocument, SsmDocument } from './document';
-import { ApproveImpl, IObserver, IPauseHook, SleepImpl } from './hooks';
+import { ApproveImpl, IPauseHook, SleepImpl } from './hooks';
 import { IExecuteAutomationHook, IParameterResolver, IRunCommandHook } from './hook-interfaces';
+import { NoopObserver } from './private/noop-observer';
 import { ReflectiveAwsInvoker } from './reflective-aws-invoker';
 import { AutomationSimulationProps, CommandSimulationProps, RequiredAutomationSimulationProps, SimulationProps } from './simulation-props';
 import { AutomationStep, OnFailure } from './step';
@@ -97,9 +98,6 @@ function printValue(value: any): string {
   return typeof value === 'string' ? value : JSON.stringify(value);
 }
 
-class NoopObserver implements IObserver {
-  public accept(_value: { [name: string]: any }): void {}
-}
 
 class LoggingPause implements IPauseHook {
   public pause(): void {

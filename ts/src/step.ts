@@ -1,6 +1,7 @@
 import { Construct } from 'constructs';
 import { DataType, DataTypeEnum } from './data-type';
 import { IObserver } from './hooks';
+import { NoopObserver } from './private/noop-observer';
 import type { AutomationDocumentBuilder } from './document';
 import type { AutomationSimulationBase } from './automation-simulation-base';
 import type { RequiredAutomationSimulationProps } from './simulation-props';
@@ -34,12 +35,6 @@ export interface StepProps {
   readonly outputObserver?: IObserver;
 }
 
-/**
- * Receives nothing: the observer used where none is given.
- */
-class NoopObserver implements IObserver {
-  public accept(_value: { [name: string]: any }): void {}
-}
 
 /**
  * A step of an SSM document.
