@@ -61,4 +61,28 @@ class AutomationSimulationTest {
 
         assertEquals(List.of("A", "C"), result.getExecutedSteps());
     }
+
+    @Test
+    void aFailedStepIsTriedMaxAttemptsTimesThenGoesToItsOnFailureStep() {
+        Stack stack = new Stack(new App(), "Stack");
+        AutomationDocument doc = new AutomationDocument(stack, "Doc");
+        doc.addStep(ApproveStep.Builder.create(stack, "Approve").approvers(HardCodedStringList.of(List.of("alice")))
+                .maxAttempts(3).onFailure(OnFailure.step(StepRef.fromName("Recover"))).build());
+        doc.addStep(SleepStep.Builder.create(stack, "Next").sleepSeconds(1).isEnd(true).build());
+        doc.addStep(SleepStep.Builder.create(stack, "Recover").sleepSeconds(2).build());
+        int[] asked = {0};
+        IApproveHook approvesOnThirdAsk = new IApproveHook() {
+            @Override
+            public Boolean ask(String approver) {
+                return ++asked[0] == 3;
+            }
+        };
+        AutomationSimulationProps props = AutomationSimulationProps.builder().approveHook(approvesOnThirdAsk).sleepHook(new MockSleep()).build();
+
+        assertEquals(List.of("Approve", "Next"), Simulation.ofAutomation(doc, props).simulate(Map.of()).getExecutedSteps());
+        asked[0] = -10;
+        DocumentResult failed = Simulation.ofAutomation(doc, props).simulate(Map.of());
+        assertEquals(List.of("Approve", "Recover"), failed.getExecutedSteps());
+        assertEquals(ResponseCode.FAILED, failed.getResponseCode());
+    }
 }
