@@ -93,10 +93,6 @@ export abstract class CommandStep extends Step implements ICommandComponent {
   public variables(): { [name: string]: any } {
     const variables: { [name: string]: any } = {};
     if (this.precondition !== undefined) variables.precondition = this.precondition.asSsmEntry();
-    if (this.exitOnFailure) variables.exitOnFailure = true;
-    if (this.exitOnSuccess) variables.exitOnSuccess = true;
-    if (this.finallyStep) variables.finallyStep = true;
-    if (this.markSuccessAndExitOnFailure) variables.markSuccessAndExitOnFailure = true;
     if (this.onCancel !== undefined) variables.onCancel = `step:${this.onCancel.name}`;
     return variables;
   }
@@ -113,6 +109,11 @@ export abstract class CommandStep extends Step implements ICommandComponent {
    * Creates an entry with a Name and Inputs layer
    */
   protected prepareSsmEntry(inputs: { [name: string]: any }): { [name: string]: any } {
-    return { name: this.name, action: this.action, ...this.variables(), inputs };
+    const flags: { [name: string]: any } = {};
+    if (this.exitOnFailure) flags.onFailure = 'exit';
+    if (this.markSuccessAndExitOnFailure) flags.onFailure = 'successAndExit';
+    if (this.exitOnSuccess) flags.onSuccess = 'exit';
+    if (this.finallyStep) flags.finallyStep = true;
+    return { name: this.name, action: this.action, ...this.variables(), inputs: { ...inputs, ...flags } };
   }
 }

@@ -94,9 +94,10 @@ export class CreateTagsSimulation extends AutomationSimulationBase {
       }
     }
     for (const resourceId of resourceIds) {
-      while (!tags.every(tag => this.tagsOf(resourceType, resourceId)
-        .some(found => found.Key === tag.Key && found.Value === tag.Value))) {
+      let current = this.tagsOf(resourceType, resourceId);
+      while (!tags.every(tag => current.some(found => found.Key === tag.Key && found.Value === tag.Value))) {
         this.props.sleepHook.sleep(POLL_MILLIS);
+        current = this.tagsOf(resourceType, resourceId);
       }
     }
     return {};

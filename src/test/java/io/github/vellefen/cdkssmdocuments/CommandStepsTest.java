@@ -60,15 +60,16 @@ class CommandStepsTest {
         document("Doc",
             ConfigureDockerStep.Builder.create(stack, "docker").action(HardCodedAction.INSTALL).exitOnFailure(true).build(),
             DomainJoinStep.Builder.create(stack, "join").directoryId(s("d-1")).directoryName(s("corp.example.com"))
-                .directoryOu(s("OU=Servers")).dnsIpAddresses(HardCodedStringList.of(List.of("10.0.0.2"))).build(),
+                .directoryOu(s("OU=Servers")).dnsIpAddresses(HardCodedStringList.of(List.of("10.0.0.2"))).exitOnSuccess(true).build(),
             PsModuleStep.Builder.create(stack, "ps").source(s("https://example.com/m.zip")).sourceHash(s("ab12"))
                 .runCommand(List.of(s("Get-Module"))).timeoutSeconds(60).build(),
             RunDocumentStep.Builder.create(stack, "run").stepDocument(new LocalRunDocument(s("/docs/d.json")))
                 .documentParameters(HardCodedStringMap.of(Map.of("Mode", "fast"))).build(),
             SoftwareInventoryStep.Builder.create(stack, "inventory").applications(s("Enabled")).files(s("")).build(),
-            UpdateSSMAgentStep.Builder.create(stack, "agent").allowDowngrade(HardCodedBoolean.FALSE).targetVersion(s("3.1.0.0")).build(),
+            UpdateSSMAgentStep.Builder.create(stack, "agent").allowDowngrade(HardCodedBoolean.FALSE).targetVersion(s("3.1.0.0"))
+                .finallyStep(true).build(),
             ApplicationsStep.Builder.create(stack, "app").action(HardCodedInstallUninstallRepair.INSTALL)
-                .source(s("https://example.com/app.msi")).parameters(s("/norestart")).build(),
+                .source(s("https://example.com/app.msi")).parameters(s("/norestart")).markSuccessAndExitOnFailure(true).build(),
             DownloadContentStep.Builder.create(stack, "download").downloadableContent(new UrlContent())
                 .destinationPath(StringVariable.of("Url")).build());
 
@@ -77,9 +78,10 @@ class CommandStepsTest {
         Map<String, Object> content = (Map<String, Object>) ((Map<String, Object>) resource.get("Properties")).get("Content");
         assertEquals("2.2", content.get("schemaVersion"));
         assertEquals(List.of(
-            Map.of("name", "docker", "action", "aws:configureDocker", "exitOnFailure", true, "inputs", Map.of("action", "Install")),
+            Map.of("name", "docker", "action", "aws:configureDocker", "inputs", Map.of("action", "Install", "onFailure", "exit")),
             Map.of("name", "join", "action", "aws:domainJoin", "inputs", Map.of("directoryId", "d-1",
-                "directoryName", "corp.example.com", "directoryOU", "OU=Servers", "dnsIpAddresses", List.of("10.0.0.2"))),
+                "directoryName", "corp.example.com", "directoryOU", "OU=Servers", "dnsIpAddresses", List.of("10.0.0.2"),
+                "onSuccess", "exit")),
             Map.of("name", "ps", "action", "aws:psModule", "inputs", Map.of("source", "https://example.com/m.zip",
                 "sourceHash", "ab12", "runCommand", List.of("Get-Module"), "timeoutSeconds", 60)),
             Map.of("name", "run", "action", "aws:runDocument", "inputs", Map.of("documentType", "LocalPath",
@@ -87,9 +89,9 @@ class CommandStepsTest {
             Map.of("name", "inventory", "action", "aws:softwareInventory", "inputs", Map.of("applications", "Enabled", "files", "")),
             Map.of("name", "agent", "action", "aws:updateSsmAgent", "inputs", Map.of("agentName", "amazon-ssm-agent",
                 "allowDowngrade", false, "targetVersion", "3.1.0.0",
-                "source", "https://s3.{Region}.amazonaws.com/amazon-ssm-{Region}/ssm-agent-manifest.json")),
+                "source", "https://s3.{Region}.amazonaws.com/amazon-ssm-{Region}/ssm-agent-manifest.json", "finallyStep", true)),
             Map.of("name", "app", "action", "aws:applications", "inputs", Map.of("action", "Install",
-                "source", "https://example.com/app.msi", "parameters", "/norestart")),
+                "source", "https://example.com/app.msi", "parameters", "/norestart", "onFailure", "successAndExit")),
             Map.of("name", "download", "action", "aws:downloadContent", "inputs", Map.of("sourceType", "HTTP",
                 "sourceInfo", Map.of("url", "{{ Url }}"), "destinationPath", "{{ Url }}"))),
             content.get("mainSteps"));

@@ -119,9 +119,10 @@ class Ec2StepsTest {
 
     @Test
     void createTagsUsesEc2OrSsmByResourceType() {
-        IMapListVariable tags = HardCodedMapList.of(List.of(new TreeMap<>(Map.of("Key", "team", "Value", "ops"))));
-        List<Map<String, String>> tagList = List.of(Map.of("Key", "team", "Value", "ops"));
-        returns(Map.of(), Map.of("Tags", tagList), Map.of(), Map.of("TagList", tagList));
+        IMapListVariable tags = HardCodedMapList.of(List.of(new TreeMap<>(Map.of("Key", "team", "Value", "ops")),
+            new TreeMap<>(Map.of("Key", "env", "Value", "prod"))));
+        List<Map<String, String>> tagList = List.of(Map.of("Key", "team", "Value", "ops"), Map.of("Key", "env", "Value", "prod"));
+        returns(Map.of(), Map.of("Tags", List.of()), Map.of("Tags", tagList), Map.of(), Map.of("TagList", tagList));
         DocumentResult result = simulate(null, Map.of(),
             CreateTagsStep.Builder.create(stack, "Ec2").resourceIds(HardCodedStringList.of(List.of("i-1"))).tags(tags).build(),
             CreateTagsStep.Builder.create(stack, "Param").resourceIds(HardCodedStringList.of(List.of("p")))
@@ -129,8 +130,10 @@ class Ec2StepsTest {
         assertEquals(ResponseCode.SUCCESS, result.getResponseCode());
         assertEquals(List.of(call("EC2", "createTags", Map.of("Resources", List.of("i-1"), "Tags", tagList)),
             call("EC2", "describeTags", Map.of("Filters", List.of(Map.of("Name", "resource-id", "Values", List.of("i-1"))))),
+            call("EC2", "describeTags", Map.of("Filters", List.of(Map.of("Name", "resource-id", "Values", List.of("i-1"))))),
             call("SSM", "addTagsToResource", Map.of("ResourceType", "Parameter", "ResourceId", "p", "Tags", tagList)),
             call("SSM", "listTagsForResource", Map.of("ResourceType", "Parameter", "ResourceId", "p"))), aws.getPreviousInvocations());
+        assertEquals(List.of(5000), sleep.getSleepMilliInvocations().stream().map(Number::intValue).toList());
     }
 
     @Test
