@@ -19,4 +19,12 @@ public class CommandDocumentBuilder extends software.amazon.jsii.JsiiObject {
     protected CommandDocumentBuilder(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
+
+    /**
+     * Creates a new builder backed by a new kernel object.
+     */
+    public CommandDocumentBuilder() {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+    }
 }
