@@ -19,4 +19,12 @@ public class AutomationDocumentBuilder extends software.amazon.jsii.JsiiObject {
     protected AutomationDocumentBuilder(final software.amazon.jsii.JsiiObject.InitializationMode initializationMode) {
         super(initializationMode);
     }
+
+    /**
+     * Creates a new builder backed by a new kernel object.
+     */
+    public AutomationDocumentBuilder() {
+        super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this);
+    }
 }
