@@ -411,29 +411,29 @@ public interface ExecuteAutomationStepProps extends JsiiSerializable, Automation
             // and held in final fields, so the getters return this snapshot rather than live
             // kernel values.
             super(objRef);
-            this.documentName = (IStringVariable) Kernel.get(this, "documentName", NativeType.forClass(IStringVariable.class));
-            this.documentVersion = (IStringVariable) Kernel.get(this, "documentVersion", NativeType.forClass(IStringVariable.class));
-            this.maxConcurrency = (IStringVariable) Kernel.get(this, "maxConcurrency", NativeType.forClass(IStringVariable.class));
-            this.maxErrors = (IStringVariable) Kernel.get(this, "maxErrors", NativeType.forClass(IStringVariable.class));
-            this.runtimeParameters = (IStringMapVariable) Kernel.get(this, "runtimeParameters", NativeType.forClass(IStringMapVariable.class));
-            this.tags = (IMapListVariable) Kernel.get(this, "tags", NativeType.forClass(IMapListVariable.class));
-            this.targetLocations = (IMapListVariable) Kernel.get(this, "targetLocations", NativeType.forClass(IMapListVariable.class));
-            this.targetMaps = (IMapListVariable) Kernel.get(this, "targetMaps", NativeType.forClass(IMapListVariable.class));
-            this.targetParameterName = (IStringVariable) Kernel.get(this, "targetParameterName", NativeType.forClass(IStringVariable.class));
-            this.targets = (IMapListVariable) Kernel.get(this, "targets", NativeType.forClass(IMapListVariable.class));
-            this.explicitNextStep = (StepRef) Kernel.get(this, "explicitNextStep", NativeType.forClass(StepRef.class));
-            this.isEnd = (Boolean) Kernel.get(this, "isEnd", NativeType.forClass(Boolean.class));
-            this.maxAttempts = (Number) Kernel.get(this, "maxAttempts", NativeType.forClass(Number.class));
-            this.onCancel = (OnCancel) Kernel.get(this, "onCancel", NativeType.forClass(OnCancel.class));
-            this.onFailure = (OnFailure) Kernel.get(this, "onFailure", NativeType.forClass(OnFailure.class));
-            this.timeoutSeconds = (Number) Kernel.get(this, "timeoutSeconds", NativeType.forClass(Number.class));
+            this.documentName = Kernel.get(this, "documentName", NativeType.forClass(IStringVariable.class));
+            this.documentVersion = Kernel.get(this, "documentVersion", NativeType.forClass(IStringVariable.class));
+            this.maxConcurrency = Kernel.get(this, "maxConcurrency", NativeType.forClass(IStringVariable.class));
+            this.maxErrors = Kernel.get(this, "maxErrors", NativeType.forClass(IStringVariable.class));
+            this.runtimeParameters = Kernel.get(this, "runtimeParameters", NativeType.forClass(IStringMapVariable.class));
+            this.tags = Kernel.get(this, "tags", NativeType.forClass(IMapListVariable.class));
+            this.targetLocations = Kernel.get(this, "targetLocations", NativeType.forClass(IMapListVariable.class));
+            this.targetMaps = Kernel.get(this, "targetMaps", NativeType.forClass(IMapListVariable.class));
+            this.targetParameterName = Kernel.get(this, "targetParameterName", NativeType.forClass(IStringVariable.class));
+            this.targets = Kernel.get(this, "targets", NativeType.forClass(IMapListVariable.class));
+            this.explicitNextStep = Kernel.get(this, "explicitNextStep", NativeType.forClass(StepRef.class));
+            this.isEnd = Kernel.get(this, "isEnd", NativeType.forClass(Boolean.class));
+            this.maxAttempts = Kernel.get(this, "maxAttempts", NativeType.forClass(Number.class));
+            this.onCancel = Kernel.get(this, "onCancel", NativeType.forClass(OnCancel.class));
+            this.onFailure = Kernel.get(this, "onFailure", NativeType.forClass(OnFailure.class));
+            this.timeoutSeconds = Kernel.get(this, "timeoutSeconds", NativeType.forClass(Number.class));
             // Fetched as a list of Output but stored through a raw cast, so element types are not
             // checked by the cast itself.
-            this.userOutputs = (List) Kernel.get(this, "userOutputs", NativeType.listOf(NativeType.forClass(Output.class)));
-            this.description = (String) Kernel.get(this, "description", NativeType.forClass(String.class));
-            this.inputObserver = (IObserver) Kernel.get(this, "inputObserver", NativeType.forClass(IObserver.class));
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.outputObserver = (IObserver) Kernel.get(this, "outputObserver", NativeType.forClass(IObserver.class));
+            this.userOutputs = Kernel.get(this, "userOutputs", NativeType.listOf(NativeType.forClass(Output.class)));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.inputObserver = Kernel.get(this, "inputObserver", NativeType.forClass(IObserver.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.outputObserver = Kernel.get(this, "outputObserver", NativeType.forClass(IObserver.class));
         }
 
         /**

@@ -47,7 +47,7 @@ public class ExecuteScriptSimulation extends AutomationSimulationBase {
     public @NotNull Map<String, Object> executeStep(final @NotNull Map<String, Object> inputs) {
         // The kernel's result is wrapped read-only, so trying to change the returned outputs
         // throws UnsupportedOperationException. Null inputs are rejected before the call.
-        return Collections.unmodifiableMap((Map) Kernel.call(this, "executeStep", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(inputs, "inputs is required") }));
+        return Collections.unmodifiableMap(Kernel.call(this, "executeStep", NativeType.mapOf(NativeType.forClass(Object.class)), new Object[] { Objects.requireNonNull(inputs, "inputs is required") }));
     }
 
     /**
@@ -55,13 +55,13 @@ public class ExecuteScriptSimulation extends AutomationSimulationBase {
      */
     public @NotNull String getAction() {
         // Read from the kernel on every call; the value is not cached on the Java side.
-        return (String) Kernel.get(this, "action", NativeType.forClass(String.class));
+        return Kernel.get(this, "action", NativeType.forClass(String.class));
     }
 
     /**
      * The {@link ExecuteScriptStep} associated with this simulation.
      */
     public @NotNull ExecuteScriptStep getExecuteScriptStep() {
-        return (ExecuteScriptStep) Kernel.get(this, "executeScriptStep", NativeType.forClass(ExecuteScriptStep.class));
+        return Kernel.get(this, "executeScriptStep", NativeType.forClass(ExecuteScriptStep.class));
     }
 }

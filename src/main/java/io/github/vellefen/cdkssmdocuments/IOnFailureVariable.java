@@ -32,7 +32,7 @@ public interface IOnFailureVariable extends software.amazon.jsii.JsiiSerializabl
         public final @NotNull java.util.List<java.lang.String> requiredInputs() {
             // The list comes back wrapped as unmodifiable, so callers that try to add or remove
             // entries get UnsupportedOperationException.
-            return java.util.Collections.unmodifiableList((java.util.List) software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
         }
 
         @Override
@@ -51,7 +51,7 @@ public interface IOnFailureVariable extends software.amazon.jsii.JsiiSerializabl
         public final @NotNull java.lang.String resolveToString(@NotNull final java.util.Map<java.lang.String, java.lang.Object> inputs) {
             // The cast assumes the JavaScript side returns a string; any other value surfaces here
             // as ClassCastException.
-            return (java.lang.String) software.amazon.jsii.Kernel.call(this, "resolveToString", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") });
+            return software.amazon.jsii.Kernel.call(this, "resolveToString", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") });
         }
     };
 
@@ -72,7 +72,7 @@ public interface IOnFailureVariable extends software.amazon.jsii.JsiiSerializabl
 
         @Override
         default @NotNull java.util.List<java.lang.String> requiredInputs() {
-            return java.util.Collections.unmodifiableList((java.util.List) software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
         }
 
         @Override
@@ -87,7 +87,7 @@ public interface IOnFailureVariable extends software.amazon.jsii.JsiiSerializabl
 
         @Override
         default @NotNull java.lang.String resolveToString(@NotNull final java.util.Map<java.lang.String, java.lang.Object> inputs) {
-            return (java.lang.String) software.amazon.jsii.Kernel.call(this, "resolveToString", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") });
+            return software.amazon.jsii.Kernel.call(this, "resolveToString", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") });
         }
     }
 }

@@ -25,7 +25,7 @@ public interface IParameterResolver extends software.amazon.jsii.JsiiSerializabl
         public final @NotNull java.lang.String resolve(@NotNull final java.lang.String input) {
             // A null input fails in Java with "input is required"; the result is cast to String,
             // so a non-string reply from JavaScript throws ClassCastException.
-            return (java.lang.String) software.amazon.jsii.Kernel.call(this, "resolve", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(input, "input is required") });
+            return software.amazon.jsii.Kernel.call(this, "resolve", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(input, "input is required") });
         }
     };
 
@@ -40,7 +40,7 @@ public interface IParameterResolver extends software.amazon.jsii.JsiiSerializabl
          */
         @Override
         default @NotNull java.lang.String resolve(@NotNull final java.lang.String input) {
-            return (java.lang.String) software.amazon.jsii.Kernel.call(this, "resolve", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(input, "input is required") });
+            return software.amazon.jsii.Kernel.call(this, "resolve", software.amazon.jsii.NativeType.forClass(java.lang.String.class), new java.lang.Object[] { java.util.Objects.requireNonNull(input, "input is required") });
         }
     }
 }

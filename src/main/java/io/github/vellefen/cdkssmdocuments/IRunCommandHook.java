@@ -23,7 +23,7 @@ public interface IRunCommandHook extends software.amazon.jsii.JsiiSerializable {
             // A null props fails with "props is required" before crossing to JavaScript. The reply
             // is converted to RunCommandOutputs via the NativeType hint, and the cast throws
             // ClassCastException if another type comes back.
-            return (io.github.vellefen.cdkssmdocuments.RunCommandOutputs) software.amazon.jsii.Kernel.call(this, "execute", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.RunCommandOutputs.class), new java.lang.Object[] { java.util.Objects.requireNonNull(props, "props is required") });
+            return software.amazon.jsii.Kernel.call(this, "execute", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.RunCommandOutputs.class), new java.lang.Object[] { java.util.Objects.requireNonNull(props, "props is required") });
         }
     };
 
@@ -38,7 +38,7 @@ public interface IRunCommandHook extends software.amazon.jsii.JsiiSerializable {
          */
         @Override
         default @NotNull io.github.vellefen.cdkssmdocuments.RunCommandOutputs execute(@NotNull final io.github.vellefen.cdkssmdocuments.RunCommandProps props) {
-            return (io.github.vellefen.cdkssmdocuments.RunCommandOutputs) software.amazon.jsii.Kernel.call(this, "execute", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.RunCommandOutputs.class), new java.lang.Object[] { java.util.Objects.requireNonNull(props, "props is required") });
+            return software.amazon.jsii.Kernel.call(this, "execute", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.RunCommandOutputs.class), new java.lang.Object[] { java.util.Objects.requireNonNull(props, "props is required") });
         }
     }
 }

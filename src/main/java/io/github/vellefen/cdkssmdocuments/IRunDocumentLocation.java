@@ -28,14 +28,14 @@ public interface IRunDocumentLocation extends software.amazon.jsii.JsiiSerializa
         public final @NotNull io.github.vellefen.cdkssmdocuments.IStringVariable getLocation() {
             // The returned IStringVariable is cast from whatever the kernel builds for the
             // "location" property.
-            return (io.github.vellefen.cdkssmdocuments.IStringVariable) software.amazon.jsii.Kernel.get(this, "location", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IStringVariable.class));
+            return software.amazon.jsii.Kernel.get(this, "location", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IStringVariable.class));
         }
 
         @Override
         public final @NotNull java.lang.String getType() {
             // The property name is "type", not "getType"; renaming the string breaks the read. The
             // value is cast to String.
-            return (java.lang.String) software.amazon.jsii.Kernel.get(this, "type", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            return software.amazon.jsii.Kernel.get(this, "type", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
     };
 
@@ -46,12 +46,12 @@ public interface IRunDocumentLocation extends software.amazon.jsii.JsiiSerializa
 
         @Override
         default @NotNull io.github.vellefen.cdkssmdocuments.IStringVariable getLocation() {
-            return (io.github.vellefen.cdkssmdocuments.IStringVariable) software.amazon.jsii.Kernel.get(this, "location", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IStringVariable.class));
+            return software.amazon.jsii.Kernel.get(this, "location", software.amazon.jsii.NativeType.forClass(io.github.vellefen.cdkssmdocuments.IStringVariable.class));
         }
 
         @Override
         default @NotNull java.lang.String getType() {
-            return (java.lang.String) software.amazon.jsii.Kernel.get(this, "type", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            return software.amazon.jsii.Kernel.get(this, "type", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
     }
 }

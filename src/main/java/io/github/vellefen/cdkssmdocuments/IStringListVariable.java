@@ -38,7 +38,7 @@ public interface IStringListVariable extends software.amazon.jsii.JsiiSerializab
         public final @NotNull java.util.List<java.lang.String> requiredInputs() {
             // The unmodifiable wrapper makes add or remove on the returned names throw
             // UnsupportedOperationException.
-            return java.util.Collections.unmodifiableList((java.util.List) software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
         }
 
         @Override
@@ -57,7 +57,7 @@ public interface IStringListVariable extends software.amazon.jsii.JsiiSerializab
         public final @NotNull java.util.List<java.lang.String> resolveToStringList(@NotNull final java.util.Map<java.lang.String, java.lang.Object> inputs) {
             // A null map is rejected first. The kernel converts the reply to a list of strings
             // using the listOf hint, and the raw List cast is then wrapped read-only.
-            return java.util.Collections.unmodifiableList((java.util.List) software.amazon.jsii.Kernel.call(this, "resolveToStringList", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") }));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "resolveToStringList", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") }));
         }
     };
 
@@ -77,7 +77,7 @@ public interface IStringListVariable extends software.amazon.jsii.JsiiSerializab
 
         @Override
         default @NotNull java.util.List<java.lang.String> requiredInputs() {
-            return java.util.Collections.unmodifiableList((java.util.List) software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "requiredInputs", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[0]));
         }
 
         @Override
@@ -92,7 +92,7 @@ public interface IStringListVariable extends software.amazon.jsii.JsiiSerializab
 
         @Override
         default @NotNull java.util.List<java.lang.String> resolveToStringList(@NotNull final java.util.Map<java.lang.String, java.lang.Object> inputs) {
-            return java.util.Collections.unmodifiableList((java.util.List) software.amazon.jsii.Kernel.call(this, "resolveToStringList", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") }));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.call(this, "resolveToStringList", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new java.lang.Object[] { java.util.Objects.requireNonNull(inputs, "inputs is required") }));
         }
     }
 }

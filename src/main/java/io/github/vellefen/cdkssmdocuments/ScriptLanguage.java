@@ -114,14 +114,14 @@ public abstract class ScriptLanguage extends software.amazon.jsii.JsiiObject {
         public final @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.String> simulate(final @org.jetbrains.annotations.NotNull ScriptCode code, final @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.String> inputs) {
             // The returned map is read-only: put or remove throws UnsupportedOperationException,
             // so copy it before changing outputs. Null code or inputs fail on the Java side first.
-            return java.util.Collections.unmodifiableMap((java.util.Map<java.lang.String, java.lang.String>)software.amazon.jsii.Kernel.call(this, "simulate", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new Object[] { java.util.Objects.requireNonNull(code, "code is required"), java.util.Objects.requireNonNull(inputs, "inputs is required") }));
+            return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "simulate", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new Object[] { java.util.Objects.requireNonNull(code, "code is required"), java.util.Objects.requireNonNull(inputs, "inputs is required") }));
         }
 
         @Override
         public final @org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, java.lang.String> ssmInputs() {
             // Each call fetches the defaults again from the JavaScript object and wraps them
             // read-only.
-            return java.util.Collections.unmodifiableMap((java.util.Map<java.lang.String, java.lang.String>)software.amazon.jsii.Kernel.call(this, "ssmInputs", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new Object[] {  }));
+            return java.util.Collections.unmodifiableMap(software.amazon.jsii.Kernel.call(this, "ssmInputs", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)), new Object[] {  }));
         }
     }
 }
