@@ -38,7 +38,7 @@ export class DataType {
     if (found === undefined) {
       throw new Error(`Unsupported SSM data type: ${ssmDataType}`);
     }
-    return new DataType(found as DataTypeEnum);
+    return new DataType(found);
   }
 
   /** The wrapped data type. */

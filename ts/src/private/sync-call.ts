@@ -111,7 +111,7 @@ async function fetchHttp(request: HttpRequest): Promise<HttpResponse> {
 async function serve(): Promise<void> {
   const chunks: Buffer[] = [];
   for await (const chunk of process.stdin) {
-    chunks.push(chunk as Buffer);
+    chunks.push(chunk);
   }
   const request = JSON.parse(Buffer.concat(chunks).toString('utf8'));
   let reply: any;
