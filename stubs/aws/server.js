@@ -53,7 +53,7 @@ function instanceXml(instance) {
   return '<item>'
     + `<instanceId>${escapeXml(instance.instanceId)}</instanceId>`
     + `<imageId>${escapeXml(instance.imageId ?? 'ami-00000000')}</imageId>`
-    + `<instanceState><code>${STATE_CODES[name] ?? 16}</code><name>${escapeXml(name)}</name></instanceState>`
+    + `<instanceState><code>${STATE_CODES[name] ?? STATE_CODES.running}</code><name>${escapeXml(name)}</name></instanceState>`
     + `<instanceType>${escapeXml(instance.instanceType ?? 't3.micro')}</instanceType>`
     + '</item>';
 }

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Configuration for `awsUpdate:updateSSMAgent`.
+ * Configuration for `aws:updateSsmAgent`.
  */
 @software.amazon.jsii.Jsii(module = io.github.vellefen.cdkssmdocuments.$Module.class, fqn = "cdk-ssm-documents.UpdateSSMAgentStepProps")
 @software.amazon.jsii.Jsii.Proxy(UpdateSSMAgentStepProps.Jsii$Proxy.class)
